@@ -1,0 +1,8 @@
+// Stand-in for the AdMob SDK, which no registry here serves: only the members the app calls.
+// It serves no ad; see README.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdFailedToLoad(LoadAdError error) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the AdMob SDK, which no registry here serves: only the members the app calls.
+// It serves no ad; see README.
+package com.google.android.gms.ads.interstitial;
+
+import com.google.android.gms.ads.LoadAdError;
+
+public abstract class InterstitialAdLoadCallback {
+    public void onAdLoaded(InterstitialAd interstitialAd) {
+    }
+
+    public void onAdFailedToLoad(LoadAdError error) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the AdMob SDK, which no registry here serves: only the members the app calls.
+// It serves no ad; see README.
+package com.google.android.gms.ads.rewarded;
+
+public interface RewardItem {
+}
