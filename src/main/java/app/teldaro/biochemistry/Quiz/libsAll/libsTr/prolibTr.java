@@ -88,6 +88,7 @@ public class prolibTr {
             {"polar olmayan yan zincirler","yüksüz polar taraf","asidik yan zincirler","bazik yan zincirler","proteiniekik amino asit"},
             {"polar olmayan yan zincirler","yüksüz polar taraf","asidik yan zincirler","bazik yan zincirler","proteiniekik amino asit"},
             {"polar olmayan yan zincirler","yüksüz polar taraf","asidik yan zincirler","bazik yan zincirler","proteiniekik amino asit"},
+            {"polar olmayan yan zincirler","yüksüz polar taraf","asidik yan zincirler","bazik yan zincirler","proteiniekik amino asit"},
 
     };
 
