@@ -269,7 +269,7 @@ public class Biomolecules extends AppCompatActivity {
                         classification.setText(nucleic);
                         sub.setText(monomer);
                         type.setText(nitrogen);
-                        family.setText(purine);
+                        family.setText(pyrimide);
                         moleucule.setImageResource(R.drawable.cytosine);
                         break;
                     case 9: //Uracil
@@ -278,7 +278,7 @@ public class Biomolecules extends AppCompatActivity {
                         classification.setText(nucleic);
                         sub.setText(monomer);
                         type.setText(nitrogen);
-                        family.setText(purine);
+                        family.setText(pyrimide);
                         moleucule.setImageResource(R.drawable.uracil);
                         break;
                     case 10: //Adenine
@@ -286,7 +286,7 @@ public class Biomolecules extends AppCompatActivity {
                         classification.setText(nucleic);
                         sub.setText(monomer);
                         type.setText(nitrogen);
-                        family.setText(pyrimide);
+                        family.setText(purine);
                         moleucule.setImageResource(R.drawable.adenine);
                         break;
                     case 11: //Thymine
@@ -294,7 +294,7 @@ public class Biomolecules extends AppCompatActivity {
                         classification.setText(nucleic);
                         sub.setText(monomer);
                         type.setText(nitrogen);
-                        family.setText(purine);
+                        family.setText(pyrimide);
                         moleucule.setImageResource(R.drawable.thymine);
                         break;
                     case 12: //Guanine
@@ -302,7 +302,7 @@ public class Biomolecules extends AppCompatActivity {
                         classification.setText(nucleic);
                         sub.setText(monomer);
                         type.setText(nitrogen);
-                        family.setText(pyrimide);
+                        family.setText(purine);
                         moleucule.setImageResource(R.drawable.guanine);
                         break;
                     case 13: //RNA
