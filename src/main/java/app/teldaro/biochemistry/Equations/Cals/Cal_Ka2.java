@@ -41,10 +41,10 @@ public class Cal_Ka2 {
     }
 
     /**
-     * Selections 2 and 3 compute the same value, logKa + logI - pH.
+     * Solves logKa + logI = pKa + pH for pH.
      */
     private static String calc3(int logKa, int pKa, int pH, int logI) {
-        int value = logKa + logI - pH;
+        int value = logKa + logI - pKa;
         return Integer.toString(value);
     }
 

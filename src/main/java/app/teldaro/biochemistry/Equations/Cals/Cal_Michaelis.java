@@ -36,8 +36,7 @@ public class Cal_Michaelis {
     }
 
     private static String calc4(double kad, double kcat, double conc, double i_var) {
-        // Becomes NaN when conc exceeds kcat / kad, because the square root is negative.
-        double value = Math.sqrt((kcat / kad) - conc);
+        double value = (kcat / kad) - conc;
         return df.format(value);
     }
 
