@@ -15,14 +15,12 @@ public class QuizBanksTest {
 
     /** Every bank class compiled under Quiz/libsAll, by class name. */
     private static List<String> bankClasses() {
-        String folder = QuizBanksTest.class.getPackage().getName().replace('.', '/');
-        File root = new File(QuizBanksTest.class.getClassLoader().getResource(folder).getPath()
-                .replace("test-classes", "classes"));
+        String banks = QuizBanksTest.class.getPackage().getName();
+        File root = new File("target/classes/" + banks.replace('.', '/'));
         List<String> names = new ArrayList<>();
         for (File language : root.listFiles()) {
             for (File bank : language.listFiles()) {
-                names.add(QuizBanksTest.class.getPackage().getName() + "." + language.getName() + "."
-                        + bank.getName().replace(".class", ""));
+                names.add(banks + "." + language.getName() + "." + bank.getName().replace(".class", ""));
             }
         }
         return names;
