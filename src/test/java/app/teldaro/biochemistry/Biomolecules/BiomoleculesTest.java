@@ -40,7 +40,7 @@ public class BiomoleculesTest {
     private void assertShown(int classification, int sub, int type, String family) {
         assertEquals(screen.getString(classification), text(R.id.classification));
         assertEquals(screen.getString(sub), text(R.id.sub));
-        assertEquals(type == 0 ? "-" : screen.getString(type), text(R.id.types));
+        assertEquals(screen.getString(type), text(R.id.types));
         assertEquals(family, text(R.id.family));
     }
 

@@ -52,12 +52,7 @@ public class OrganicTest {
         assertEquals(ASSETS + "organic_fr.html", shownPage());
     }
 
-    @Test
-    public void savedLanguageWinsOverTheDevice() {
-        saveLanguage("de");
-        assertEquals(ASSETS + "organic_de.html", shownPage());
-    }
-
+    /** The device is in French: each saved language wins over it, and an unknown one gets English. */
     @Test
     public void everyLanguageGetsAPageThatExists() throws Exception {
         String[][] pages = {{"en", "en"}, {"ar", "ar"}, {"de", "de"}, {"es", "es"}, {"fa", "fa"}, {"fr", "fr"},
