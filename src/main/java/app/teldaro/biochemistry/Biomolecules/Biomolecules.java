@@ -52,6 +52,7 @@ public class Biomolecules extends AppCompatActivity {
     private AdView mAdView, mAdView2;
     private InterstitialAd AdmobInterstitialAd;
     private com.unity3d.mediation.InterstitialAd UnityInterstitialAd;
+    private final Handler adHandler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -643,7 +644,14 @@ public class Biomolecules extends AppCompatActivity {
      */
     public void sound(){
         MediaPlayer player = MediaPlayer.create(getApplicationContext(), R.raw.click);
+        player.setOnCompletionListener(MediaPlayer::release);
         player.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /**
@@ -773,8 +781,8 @@ public class Biomolecules extends AppCompatActivity {
                     // The delay comes from the ads_timer resource, parsed as milliseconds. For
                     // example, "3000" delays the show by 3 seconds. A value that is not a plain
                     // integer throws NumberFormatException when this callback runs. This Handler
-                    // posts to the Looper of the thread delivering the callback.
-                    new Handler().postDelayed(new Runnable() {
+                    // posts to the main thread's Looper.
+                    adHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             ad.show(SeventhShowListener);
@@ -785,7 +793,7 @@ public class Biomolecules extends AppCompatActivity {
 
                 @Override
                 public void onInterstitialFailedLoad(com.unity3d.mediation.InterstitialAd ad, LoadError error, String message) {
-                    new Handler().postDelayed(new Runnable() {
+                    adHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if (AdmobInterstitialAd != null) {
@@ -835,7 +843,7 @@ public class Biomolecules extends AppCompatActivity {
             IInterstitialAdLoadListener SixthLoadListener = new IInterstitialAdLoadListener() {
                 @Override
                 public void onInterstitialLoaded(com.unity3d.mediation.InterstitialAd ad) {
-                    new Handler().postDelayed(new Runnable() {
+                    adHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             ad.show(SixthShowListener);
@@ -852,7 +860,7 @@ public class Biomolecules extends AppCompatActivity {
                     // it, the chain would stop at the first failure.
                     ad.load(SeventhLoadListener);
 
-                    new Handler().postDelayed(new Runnable() {
+                    adHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if (AdmobInterstitialAd != null) {
@@ -898,7 +906,7 @@ public class Biomolecules extends AppCompatActivity {
             IInterstitialAdLoadListener FifthLoadListener = new IInterstitialAdLoadListener() {
                 @Override
                 public void onInterstitialLoaded(com.unity3d.mediation.InterstitialAd ad) {
-                    new Handler().postDelayed(new Runnable() {
+                    adHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             ad.show(FifthShowListener);
@@ -913,7 +921,7 @@ public class Biomolecules extends AppCompatActivity {
                     // for the timer.
                     ad.load(SixthLoadListener);
 
-                    new Handler().postDelayed(new Runnable() {
+                    adHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if (AdmobInterstitialAd != null) {
@@ -959,7 +967,7 @@ public class Biomolecules extends AppCompatActivity {
             IInterstitialAdLoadListener FourthLoadListener = new IInterstitialAdLoadListener() {
                 @Override
                 public void onInterstitialLoaded(com.unity3d.mediation.InterstitialAd ad) {
-                    new Handler().postDelayed(new Runnable() {
+                    adHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             ad.show(FourthShowListener);
@@ -974,7 +982,7 @@ public class Biomolecules extends AppCompatActivity {
                     // the delay, and only if the AdMob interstitial loaded.
                     ad.load(FifthLoadListener);
 
-                    new Handler().postDelayed(new Runnable() {
+                    adHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if (AdmobInterstitialAd != null) {
@@ -1020,7 +1028,7 @@ public class Biomolecules extends AppCompatActivity {
             IInterstitialAdLoadListener ThirdLoadListener = new IInterstitialAdLoadListener() {
                 @Override
                 public void onInterstitialLoaded(com.unity3d.mediation.InterstitialAd ad) {
-                    new Handler().postDelayed(new Runnable() {
+                    adHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             ad.show(ThirdShowListener);
@@ -1035,7 +1043,7 @@ public class Biomolecules extends AppCompatActivity {
                     // the timer.
                     ad.load(FourthLoadListener);
 
-                    new Handler().postDelayed(new Runnable() {
+                    adHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if (AdmobInterstitialAd != null) {
@@ -1081,7 +1089,7 @@ public class Biomolecules extends AppCompatActivity {
             IInterstitialAdLoadListener SecondLoadListener = new IInterstitialAdLoadListener() {
                 @Override
                 public void onInterstitialLoaded(com.unity3d.mediation.InterstitialAd ad) {
-                    new Handler().postDelayed(new Runnable() {
+                    adHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             ad.show(SecondShowListener);
@@ -1096,7 +1104,7 @@ public class Biomolecules extends AppCompatActivity {
                     // the timer.
                     ad.load(ThirdLoadListener);
 
-                    new Handler().postDelayed(new Runnable() {
+                    adHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if (AdmobInterstitialAd != null) {
@@ -1143,7 +1151,7 @@ public class Biomolecules extends AppCompatActivity {
             IInterstitialAdLoadListener mainLoadListener = new IInterstitialAdLoadListener() {
                 @Override
                 public void onInterstitialLoaded(com.unity3d.mediation.InterstitialAd ad) {
-                    new Handler().postDelayed(new Runnable() {
+                    adHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             ad.show(MainShowListener);
@@ -1158,7 +1166,7 @@ public class Biomolecules extends AppCompatActivity {
                     // depend on the first load succeeding.
                     ad.load(SecondLoadListener);
 
-                    new Handler().postDelayed(new Runnable() {
+                    adHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if (AdmobInterstitialAd != null) {
