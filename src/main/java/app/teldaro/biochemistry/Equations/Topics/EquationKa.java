@@ -310,6 +310,7 @@ public class EquationKa extends Fragment {
                     alterDialog.setMessage(getActivity().getString(R.string.error_zero));
                     alterDialog.setTitle(getActivity().getString(R.string.error));
                     alterDialog.create().show();
+                    (varNum == 1 ? editText : varNum == 2 ? editText2 : varNum == 3 ? editText3 : editText4).setText("");
                 }
                 else if (varNum == 1) {
                     TextView textView = (TextView) getActivity().findViewById(R.id.editText);
@@ -389,6 +390,7 @@ public class EquationKa extends Fragment {
      */
     public void sound() {
         MediaPlayer mMediaPlayer = MediaPlayer.create(getActivity(), R.raw.correct);
+        mMediaPlayer.setOnCompletionListener(MediaPlayer::release);
         mMediaPlayer.start();
     }
 
@@ -477,6 +479,7 @@ public class EquationKa extends Fragment {
 
             // This one object is shared by the whole chain and by DisplayInterstitialAds.
             UnityInterstitialAd = new com.unity3d.mediation.InterstitialAd(getActivity(), getString(R.string.unity_interstitial));
+            final int adsTimer = Integer.parseInt(getString(R.string.ads_timer));
 
             // This is the last stage. None of its callbacks starts another load, so the automatic
             // chain ends here.
@@ -509,14 +512,14 @@ public class EquationKa extends Fragment {
                 @Override
                 public void onInterstitialLoaded(com.unity3d.mediation.InterstitialAd ad) {
                     // The ads_timer string must parse as an integer number of milliseconds, or
-                    // parseInt throws inside the callback. The no-argument Handler posts to the
+                    // parseInt throws when startUnityAds runs. The no-argument Handler posts to the
                     // looper of the thread running this callback.
                     Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         public void run() {
                             ad.show(SeventhShowListener);
                         }
-                    }, Integer.parseInt(getString(R.string.ads_timer)));
+                    }, adsTimer);
                 }
 
                 @Override
@@ -525,11 +528,11 @@ public class EquationKa extends Fragment {
                     Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         public void run() {
-                            if (AdmobInterstitialAd != null) {
+                            if (AdmobInterstitialAd != null && getActivity() != null) {
                                 AdmobInterstitialAd.show(getActivity());
                             }
                         }
-                    }, Integer.parseInt(getString(R.string.ads_timer)));
+                    }, adsTimer);
                 }
             };
 
@@ -573,7 +576,7 @@ public class EquationKa extends Fragment {
                         public void run() {
                             ad.show(SixthShowListener);
                         }
-                    }, Integer.parseInt(getString(R.string.ads_timer)));
+                    }, adsTimer);
                 }
 
                 @Override
@@ -585,11 +588,11 @@ public class EquationKa extends Fragment {
                     Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         public void run() {
-                            if (AdmobInterstitialAd != null) {
+                            if (AdmobInterstitialAd != null && getActivity() != null) {
                                 AdmobInterstitialAd.show(getActivity());
                             }
                         }
-                    }, Integer.parseInt(getString(R.string.ads_timer)));
+                    }, adsTimer);
                 }
             };
 
@@ -626,7 +629,7 @@ public class EquationKa extends Fragment {
                         public void run() {
                             ad.show(FifthShowListener);
                         }
-                    }, Integer.parseInt(getString(R.string.ads_timer)));
+                    }, adsTimer);
                 }
 
                 @Override
@@ -635,11 +638,11 @@ public class EquationKa extends Fragment {
                     Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         public void run() {
-                            if (AdmobInterstitialAd != null) {
+                            if (AdmobInterstitialAd != null && getActivity() != null) {
                                 AdmobInterstitialAd.show(getActivity());
                             }
                         }
-                    }, Integer.parseInt(getString(R.string.ads_timer)));
+                    }, adsTimer);
                 }
             };
 
@@ -676,7 +679,7 @@ public class EquationKa extends Fragment {
                         public void run() {
                             ad.show(FourthShowListener);
                         }
-                    }, Integer.parseInt(getString(R.string.ads_timer)));
+                    }, adsTimer);
                 }
 
                 @Override
@@ -685,11 +688,11 @@ public class EquationKa extends Fragment {
                     Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         public void run() {
-                            if (AdmobInterstitialAd != null) {
+                            if (AdmobInterstitialAd != null && getActivity() != null) {
                                 AdmobInterstitialAd.show(getActivity());
                             }
                         }
-                    }, Integer.parseInt(getString(R.string.ads_timer)));
+                    }, adsTimer);
                 }
             };
 
@@ -726,7 +729,7 @@ public class EquationKa extends Fragment {
                         public void run() {
                             ad.show(ThirdShowListener);
                         }
-                    }, Integer.parseInt(getString(R.string.ads_timer)));
+                    }, adsTimer);
                 }
 
                 @Override
@@ -735,11 +738,11 @@ public class EquationKa extends Fragment {
                     Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         public void run() {
-                            if (AdmobInterstitialAd != null) {
+                            if (AdmobInterstitialAd != null && getActivity() != null) {
                                 AdmobInterstitialAd.show(getActivity());
                             }
                         }
-                    }, Integer.parseInt(getString(R.string.ads_timer)));
+                    }, adsTimer);
                 }
             };
 
@@ -776,7 +779,7 @@ public class EquationKa extends Fragment {
                         public void run() {
                             ad.show(SecondShowListener);
                         }
-                    }, Integer.parseInt(getString(R.string.ads_timer)));
+                    }, adsTimer);
                 }
 
                 @Override
@@ -785,11 +788,11 @@ public class EquationKa extends Fragment {
                     Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         public void run() {
-                            if (AdmobInterstitialAd != null) {
+                            if (AdmobInterstitialAd != null && getActivity() != null) {
                                 AdmobInterstitialAd.show(getActivity());
                             }
                         }
-                    }, Integer.parseInt(getString(R.string.ads_timer)));
+                    }, adsTimer);
                 }
             };
 
@@ -831,7 +834,7 @@ public class EquationKa extends Fragment {
                         public void run() {
                             ad.show(MainShowListener);
                         }
-                    }, Integer.parseInt(getString(R.string.ads_timer)));
+                    }, adsTimer);
                 }
 
                 @Override
@@ -842,11 +845,11 @@ public class EquationKa extends Fragment {
                     Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         public void run() {
-                            if (AdmobInterstitialAd != null) {
+                            if (AdmobInterstitialAd != null && getActivity() != null) {
                                 AdmobInterstitialAd.show(getActivity());
                             }
                         }
-                    }, Integer.parseInt(getString(R.string.ads_timer)));
+                    }, adsTimer);
                 }
             };
             // Starts the chain. Every later load and show happens inside the listener callbacks
