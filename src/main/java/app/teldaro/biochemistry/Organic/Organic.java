@@ -41,6 +41,7 @@ public class Organic extends AppCompatActivity {
     String DefaultLanguage;
     private InterstitialAd AdmobInterstitialAd;//Admob interstitial ad
     private com.unity3d.mediation.InterstitialAd UnityInterstitialAd;//Unity interstitial ad
+    private final Handler adHandler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -284,7 +285,7 @@ public class Organic extends AppCompatActivity {
                 // Seventh step: once loaded, the ad is shown with SeventhShowListener, which never
                 // starts another load, so the chain stops here.
                 @Override public void onInterstitialLoaded(final com.unity3d.mediation.InterstitialAd ad) {
-                    new Handler().postDelayed(new Runnable() {
+                    adHandler.postDelayed(new Runnable() {
                         public void run() {
                             ad.show(SeventhShowListener);
                         }
@@ -294,7 +295,7 @@ public class Organic extends AppCompatActivity {
                 // A failed final load only tries the AdMob fallback after the delay, and the chain
                 // ends.
                 @Override public void onInterstitialFailedLoad(com.unity3d.mediation.InterstitialAd ad, LoadError error, String message) {
-                    new Handler().postDelayed(new Runnable() {
+                    adHandler.postDelayed(new Runnable() {
                         public void run() {
                             if(AdmobInterstitialAd != null) AdmobInterstitialAd.show(getParent());//Admob ad if Unity ad fails
                         }
@@ -327,7 +328,7 @@ public class Organic extends AppCompatActivity {
             //Listener Loader //Load and show ads
             IInterstitialAdLoadListener SixthLoadListener = new IInterstitialAdLoadListener() {
                 @Override public void onInterstitialLoaded(final com.unity3d.mediation.InterstitialAd ad) {
-                    new Handler().postDelayed(new Runnable() {
+                    adHandler.postDelayed(new Runnable() {
                         public void run() {
                             ad.show(SixthShowListener);
                         }
@@ -337,7 +338,7 @@ public class Organic extends AppCompatActivity {
                     // A failed load skips straight to the next step rather than retrying this one,
                     // so failures still use up the seven steps.
                     ad.load(SeventhLoadListener);//Getting the interstitial ad again
-                    new Handler().postDelayed(new Runnable() {
+                    adHandler.postDelayed(new Runnable() {
                         public void run() {
                             if(AdmobInterstitialAd != null) AdmobInterstitialAd.show(getParent());//Admob ad if Unity ad fails
                         }
@@ -367,7 +368,7 @@ public class Organic extends AppCompatActivity {
             //Listener Loader //Load and show ads
             IInterstitialAdLoadListener FifthLoadListener = new IInterstitialAdLoadListener() {
                 @Override public void onInterstitialLoaded(final com.unity3d.mediation.InterstitialAd ad) {
-                    new Handler().postDelayed(new Runnable() {
+                    adHandler.postDelayed(new Runnable() {
                         public void run() {
                             ad.show(FifthShowListener);
                         }
@@ -375,7 +376,7 @@ public class Organic extends AppCompatActivity {
                 }
                 @Override public void onInterstitialFailedLoad(com.unity3d.mediation.InterstitialAd ad, LoadError error, String message) {
                     ad.load(SixthLoadListener);//Getting the interstitial ad again
-                    new Handler().postDelayed(new Runnable() {
+                    adHandler.postDelayed(new Runnable() {
                         public void run() {
                             if(AdmobInterstitialAd != null) AdmobInterstitialAd.show(getParent());//Admob ad if Unity ad fails
                         }
@@ -405,7 +406,7 @@ public class Organic extends AppCompatActivity {
             //Listener Loader //Load and show ads
             IInterstitialAdLoadListener FourthLoadListener = new IInterstitialAdLoadListener() {
                 @Override public void onInterstitialLoaded(final com.unity3d.mediation.InterstitialAd ad) {
-                    new Handler().postDelayed(new Runnable() {
+                    adHandler.postDelayed(new Runnable() {
                         public void run() {
                             ad.show(FourthShowListener);
                         }
@@ -413,7 +414,7 @@ public class Organic extends AppCompatActivity {
                 }
                 @Override public void onInterstitialFailedLoad(com.unity3d.mediation.InterstitialAd ad, LoadError error, String message) {
                     ad.load(FifthLoadListener);//Getting the interstitial ad again
-                    new Handler().postDelayed(new Runnable() {
+                    adHandler.postDelayed(new Runnable() {
                         public void run() {
                             if(AdmobInterstitialAd != null) AdmobInterstitialAd.show(getParent());//Admob ad if Unity ad fails
                         }
@@ -443,7 +444,7 @@ public class Organic extends AppCompatActivity {
             //Listener Loader //Load and show ads
             IInterstitialAdLoadListener ThirdLoadListener = new IInterstitialAdLoadListener() {
                 @Override public void onInterstitialLoaded(final com.unity3d.mediation.InterstitialAd ad) {
-                    new Handler().postDelayed(new Runnable() {
+                    adHandler.postDelayed(new Runnable() {
                         public void run() {
                             ad.show(ThirdShowListener);
                         }
@@ -451,7 +452,7 @@ public class Organic extends AppCompatActivity {
                 }
                 @Override public void onInterstitialFailedLoad(com.unity3d.mediation.InterstitialAd ad, LoadError error, String message) {
                     ad.load(FourthLoadListener);//Getting the interstitial ad again
-                    new Handler().postDelayed(new Runnable() {
+                    adHandler.postDelayed(new Runnable() {
                         public void run() {
                             if(AdmobInterstitialAd != null) AdmobInterstitialAd.show(getParent());//Admob ad if Unity ad fails
                         }
@@ -481,7 +482,7 @@ public class Organic extends AppCompatActivity {
             //Listener Loader //Load and show ads
             IInterstitialAdLoadListener SecondLoadListener = new IInterstitialAdLoadListener() {
                 @Override public void onInterstitialLoaded(final com.unity3d.mediation.InterstitialAd ad) {
-                    new Handler().postDelayed(new Runnable() {
+                    adHandler.postDelayed(new Runnable() {
                         public void run() {
                             ad.show(SecondShowListener);
                         }
@@ -489,7 +490,7 @@ public class Organic extends AppCompatActivity {
                 }
                 @Override public void onInterstitialFailedLoad(com.unity3d.mediation.InterstitialAd ad, LoadError error, String message) {
                     ad.load(ThirdLoadListener);//Getting the interstitial ad again
-                    new Handler().postDelayed(new Runnable() {
+                    adHandler.postDelayed(new Runnable() {
                         public void run() {
                             if(AdmobInterstitialAd != null) AdmobInterstitialAd.show(getParent());//Admob ad if Unity ad fails
                         }
@@ -516,7 +517,7 @@ public class Organic extends AppCompatActivity {
             IInterstitialAdLoadListener MainLoadListener = new IInterstitialAdLoadListener() {
                 // First step: show after the delay, and let MainShowListener load the second ad.
                 @Override public void onInterstitialLoaded(final com.unity3d.mediation.InterstitialAd ad) {
-                    new Handler().postDelayed(new Runnable() {
+                    adHandler.postDelayed(new Runnable() {
                         public void run() {
                             ad.show(MainShowListener);
                         }
@@ -527,7 +528,7 @@ public class Organic extends AppCompatActivity {
                     // A failed first load moves on to the second step and meanwhile shows the
                     // AdMob ad if it loaded.
                     ad.load(SecondLoadListener);//Getting the interstitial ad again
-                    new Handler().postDelayed(new Runnable() {
+                    adHandler.postDelayed(new Runnable() {
                         public void run() {
                             if(AdmobInterstitialAd != null) AdmobInterstitialAd.show(getParent());//Admob ad if Unity ad fails
                         }
@@ -538,6 +539,12 @@ public class Organic extends AppCompatActivity {
             // passes.
             UnityInterstitialAd.load(MainLoadListener);//Loading Unity Ad
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        adHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /**
