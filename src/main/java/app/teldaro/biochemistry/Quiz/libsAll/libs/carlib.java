@@ -73,7 +73,7 @@ public class carlib {
      * Correct option per question, counted from 1, so values run 1 to 5 and 5 selects column 4.
      * Example: question 0 has 3, which is mchoice[0][2], "Glucose".
      */
-    private Integer[] numcorect= new Integer[]{3,3,1,4,3,1,4,4,4,4,1,2,1,5,3,2,5,3,4,1,1,4,3,2,1,3,1,1,2,3};
+    private Integer[] numcorect= new Integer[]{3,5,1,4,3,1,5,4,4,4,1,2,1,5,3,2,5,3,4,1,1,4,3,2,1,3,1,1,2,3};
     /**
      * Upper bound for question indices. It reads only carqu, so the three arrays must keep equal
      * length for every i below it to be valid.
