@@ -88,7 +88,7 @@ public class enzylib {
 	 * 1-based position of the right option. Example: question 2, "enzymes increase the reaction
 	 * rate", has 1, which picks mchoice[2][0], "by lowering its activation energy".
 	 */
-	private Integer[] numcorect = new Integer[]{4,5,1,5,2,3,4,4,1,5,1,3,4,3,1,5,2,4,3,2,2,5,1,5,3,5,2,4,4,4};
+	private Integer[] numcorect = new Integer[]{4,5,1,5,2,3,4,1,1,5,1,3,4,3,1,5,2,4,3,3,2,5,1,5,3,5,2,4,4,4};
 
 	/**
 	 * The length comes from enzyqu alone. mchoice and numcorect must hold at least as many
