@@ -80,7 +80,7 @@ public class liplib {
 	 * Right option counted from 1. Example: question 8, "lipid with a four-ring structure", has 3,
 	 * selecting mchoices[8][2], "Steroid ".
 	 */
-	private Integer numcorect[] = new Integer[]{1,2,5,4,5,2,2,1,3,2,3,1,1,2,4,1,5,4,5,3,1,2,4,2,2,2,2,1,2,3};
+	private Integer numcorect[] = new Integer[]{1,2,5,4,5,2,2,1,3,2,3,1,1,2,4,3,3,4,5,3,1,2,4,3,2,2,1,1,2,3};
 
 	/**
 	 * Upper bound for valid question indices, taken from lipqu only.
