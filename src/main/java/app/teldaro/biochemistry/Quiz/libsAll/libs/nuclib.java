@@ -106,8 +106,8 @@ public class nuclib {
         // These are one-based option numbers from 1 to 5, one per question in question order, 30
         // in all. A value of 1 means getChoice and 5 means getChoice4. For example, entry 0 is
         // four, which points at mchoices[0][3], "A and B are correct ".
-        numcorect = new Integer [] {four, one, two, one, five, two, five, four,
-                three, one, two, three, two, three, one, five, two, five,
+        numcorect = new Integer [] {four, one, two, one, five, three, five, four,
+                three, one, two, three, two, three, one, five, three, five,
                 five, four, one, two ,three , four, two, five, one, three,
                 four, two};
 
