@@ -107,7 +107,7 @@ public class vitamlib {
         // getChoice4 for 5. Entry 0 is four, so question 0 expects getChoice3(0), "vitamer". Keep
         // the count at 30.
         numcorect = new Integer [] {four, one, two, four, three, one, five, two,
-                four, five, one, two, three, two, five, two, four, five,
+                four, five, two, one, three, two, four, two, four, five,
                 one, three, two, one, four, three, five, four, three, two,
                 five, one};
 
