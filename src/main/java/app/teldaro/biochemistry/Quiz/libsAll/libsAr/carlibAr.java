@@ -50,8 +50,8 @@ public class carlibAr {
 
 
     //Array for correct number
-    private  Integer numcorect[]={Integer.valueOf(3),Integer.valueOf(3),Integer.valueOf(1),Integer.valueOf(4),Integer.valueOf(3),//5
-            Integer.valueOf(1),Integer.valueOf(4),Integer.valueOf(4),Integer.valueOf(4),Integer.valueOf(4),//10
+    private  Integer numcorect[]={Integer.valueOf(3),Integer.valueOf(5),Integer.valueOf(1),Integer.valueOf(4),Integer.valueOf(3),//5
+            Integer.valueOf(1),Integer.valueOf(5),Integer.valueOf(4),Integer.valueOf(4),Integer.valueOf(4),//10
             Integer.valueOf(1),Integer.valueOf(2),Integer.valueOf(1),Integer.valueOf(5),Integer.valueOf(3),//15
             Integer.valueOf(2),Integer.valueOf(5),Integer.valueOf(3),Integer.valueOf(4),Integer.valueOf(1),//20
             Integer.valueOf(1),Integer.valueOf(4),Integer.valueOf(3),Integer.valueOf(2),Integer.valueOf(1),//25
