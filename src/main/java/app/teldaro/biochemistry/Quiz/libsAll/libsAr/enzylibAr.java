@@ -261,7 +261,7 @@ public class enzylibAr
      * here would point at no option.
      */
     private Integer numcorect[] =
-            {4, 5, 1, 5, 2, 3, 4, 4, 1, 5, 1, 3, 4, 3, 1, 5, 2, 4, 3, 2, 2, 5, 1, 5, 3, 5, 2, 4, 4, 4
+            {4, 4, 1, 5, 2, 3, 4, 1, 1, 5, 1, 3, 4, 3, 1, 5, 2, 4, 3, 3, 2, 5, 1, 5, 3, 5, 2, 4, 4, 4
             };
 
 
