@@ -175,14 +175,14 @@ public class liplibAr {
         mchoices[15][2]="إيكوزانويد";
         mchoices[15][3]="البروستاجلاندينات";
         mchoices[15][4]="الدهون المؤسترة بينيا";
-        numcorect[15]=1;
+        numcorect[15]=3;
 
         mchoices[16][0]="الدهون المؤسترة بينيا";
         mchoices[16][1]="الاحماض الدهنية المشبعة ";
         mchoices[16][2]="الدهون التقابلية ";
         mchoices[16][3]="إيكوزانويد";
         mchoices[16][4]="البروستاجلاندينات";
-        numcorect[16]=5;
+        numcorect[16]=3;
 
         mchoices[17][0]="الدهون المؤسترة بينيا";
         mchoices[17][1]="إيكوزانويد";
@@ -233,7 +233,7 @@ public class liplibAr {
         mchoices[23][2]=" أحماض أوميغا 7 الدهنية";
         mchoices[23][3]=" أحماض أوميغا 9 الدهنية";
         mchoices[23][4]="كل ما ذكر خطأ";
-        numcorect[23]=2;
+        numcorect[23]=3;
 
         // Rows 24 to 27 share one choice list in the same way as rows 20 to 23. Only numcorect
         // tells them apart.
@@ -256,7 +256,7 @@ public class liplibAr {
         mchoices[26][2]="الأحماض الدهنية غير المشبعة";
         mchoices[26][3]="الأحماض الدهنية الضرورية";
         mchoices[26][4]="كل ما ذكر خطأ";
-        numcorect[26]=2;
+        numcorect[26]=1;
 
         mchoices[27][0]=" الأحماض الدهنية زوجية السلسلة ";
         mchoices[27][1]="الأحماض الدهنية فردية السلسلة";
