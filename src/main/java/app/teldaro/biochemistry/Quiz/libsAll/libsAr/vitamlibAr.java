@@ -262,7 +262,7 @@ public class vitamlibAr {
      * to mchoice[0][3]. All thirty values lie between 1 and 5, and this array must stay as long as
      * vitamqu.
      */
-    private   Integer numcorect [] = { 4, 1, 2,4,3,1,5,2,4,5,1,2,3,2, 5,2,4,5,1,3,2,1, 4,3,5,4,3,2, 5,1
+    private   Integer numcorect [] = { 4, 1, 2,4,5,1,5,2,4,5,2,1,3,2, 4,2,4,5,1,3,2,1, 4,3,5,4,3,2, 5,1
     };
 
     //Hold The Length
