@@ -350,7 +350,7 @@ public class carlibDe {
      * column 2 of row 0, "Glucose". Must hold as many entries as carqu, 30, or getNumber throws
      * for the last questions.
      */
-    private Integer[] numcorect = {3,3,1,4,3,1,4,4,4,4,1,2,1,5,3,2,5,3,4,1,1,4,
+    private Integer[] numcorect = {3,5,1,4,3,1,5,4,4,4,1,2,1,5,3,2,5,3,4,1,1,4,
             3,2,1,3,1,1,2,3};
 
     /**
