@@ -155,7 +155,7 @@ public class enzylibDe {
 
     private String b5al1 = "Kompetitiver Inhibitor";
     private String b5bl1 = "Nichtkompetitiver Inhibitor";
-    private String b5cl1 = "Nichtkompetitiver Inhibitor";
+    private String b5cl1 = "Unkompetitiver Inhibitor";
     private String b5dl1 = "Gemischter Inhibitor";
     private String b5el1 = "Irreversibler Inhibitor";
 
@@ -344,7 +344,7 @@ public class enzylibDe {
      * folgenden", which getChoice3 returns. Needs the same 30 entries as enzyqu, or getNumber
      * throws for the last questions.
      */
-    private Integer[] numcorect = {4,5,1,5,2,3,4,4,1,5,1,3,4,3,1,5,2,4,3,2,2,5,1,5,3,5,2,4,4,4};
+    private Integer[] numcorect = {4,5,1,5,2,3,4,1,1,5,1,3,4,3,1,5,2,4,3,3,2,5,1,5,3,5,2,4,4,4};
 
     /**
      * Number of questions, taken from enzyqu alone. The getters accept 0 up to this value minus
