@@ -81,7 +81,7 @@ public class vitamlibDe {
      * These are one-based answer positions: 1 selects getChoice and 5 selects getChoice4. For
      * example, question 1 holds 1, so "Vitamin A" at mchoice[1][0] is the expected answer.
      */
-    private Integer numcorect[] = {4,1,2,4,3,1,5,2,4,5,1,2,3,2,5,2,4,5,1,3,2,1,4,3,5,4,3,2,5,1};
+    private Integer numcorect[] = {4,1,2,4,3,1,5,2,4,5,2,1,3,2,4,2,4,5,1,3,2,1,4,3,5,4,3,2,5,1};
 
     public vitamlibDe(){
 
