@@ -279,7 +279,7 @@ public class carlibEn {
      * question 0 is getChoice2(0), which is "Glucose". All 30 values lie between 1 and 5 and none
      * is null.
      */
-    private Integer numcorect[] = {3,3,1,4,3,1,4,4,4,4,1,2,1,5,3,2,5,3,4,1,1,4,3,2,1,3,1,1,2,3};
+    private Integer numcorect[] = {3,5,1,4,3,1,5,4,4,4,1,2,1,5,3,2,5,3,4,1,1,4,3,2,1,3,1,1,2,3};
 
 
   //returm قس طول الاسئله
