@@ -261,7 +261,7 @@ public class enzylibEn {
      * numcorect[1] is 5, so the answer to question 1 is getChoice4(1), which is "Both C and D".
      * Moving a question means moving its number here too.
      */
-    private Integer numcorect[] = {4,5,1,5,2,3,4,4,1,5,1,3,4,3,1,5,2,4,3,2,
+    private Integer numcorect[] = {4,5,1,5,2,3,4,1,1,5,1,3,4,3,1,5,2,4,3,3,
             2,5,1,5,3,5,2,4,4,4};
 
 
