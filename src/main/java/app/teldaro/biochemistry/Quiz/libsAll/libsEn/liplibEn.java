@@ -277,8 +277,8 @@ public class liplibEn {
      * an" get different numbers, 4 at index 22 and 1 at index 27, because their choice rows
      * differ.
      */
-    private Integer numcorect[] = {1,2,5,4,5,2,2,1,3,2,3,1,1,2,4,1,5,4,5,3,
-            1,2,4,2,2,2,2,1,2,3};
+    private Integer numcorect[] = {1,2,5,4,5,2,2,1,3,2,3,1,1,2,4,3,3,4,5,3,
+            1,2,4,3,2,2,1,1,2,3};
 
 
     public String getQuiz(int a){
