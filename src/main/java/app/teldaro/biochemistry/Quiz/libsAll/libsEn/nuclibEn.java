@@ -170,10 +170,10 @@ public class nuclibEn {
      * transcription question. The array must hold at least as many entries as nucqu, or getNumber
      * throws for the last questions.
      */
-    private Integer[] numcorect= {4,1,2,1,5,2,5,4,
+    private Integer[] numcorect= {4,1,2,1,5,3,5,4,
             3,
             1,2,3,2,3,1,5,
-            2,5,5,4,
+            3,5,5,4,
             1,2,3,4,2,5,1,3,
             4,2
 
