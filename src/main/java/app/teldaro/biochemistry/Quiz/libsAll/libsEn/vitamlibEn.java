@@ -136,8 +136,8 @@ public class vitamlibEn {
      * mchoice[4][2], "Scurvy ". The trailing comma adds no element, so the array still has 30
      * entries to match the 30 questions.
      */
-    private Integer[] numcorect= {4,1,2,4,3,1,5,2,4,5,1,
-            2,3,2,5,2,4,5,1,3,2,1,
+    private Integer[] numcorect= {4,1,2,4,3,1,5,2,4,5,2,
+            1,3,2,4,2,4,5,1,3,2,1,
             4,3,5,4,3,2,5,1,
 
     };
