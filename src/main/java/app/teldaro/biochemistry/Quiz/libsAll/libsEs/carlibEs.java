@@ -238,7 +238,7 @@ public class carlibEs {
      * option is mchoice[0][2], "Glucosa", returned by getChoice2. Values must stay between 1 and
      * 5; 0 or 6 would point outside a five-option row.
      */
-    private Integer[] numcorect = {3,3,1,4,3,1,4,4,4,4,1,2,1,5,3,2,5,3,4,1,1,4,3,2,1,3,1,1,2,3};
+    private Integer[] numcorect = {3,5,1,4,3,1,5,4,4,4,1,2,1,5,3,2,5,3,4,1,1,4,3,2,1,3,1,1,2,3};
     /**
      * The count comes from the stems alone, so callers that loop up to this value rely on mchoice
      * and numcorect being at least as long.
