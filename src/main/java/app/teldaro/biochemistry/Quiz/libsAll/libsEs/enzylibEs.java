@@ -239,7 +239,7 @@ public class enzylibEs {
                     "ninguno correcto"
             }
     };
-    private Integer[] numcorect = {4,5,1,5,2,3,4,4,1,5,1,3,4,3,1,5,2,4,3,2,2,5,1,5,3,5,2,4,4,4};
+    private Integer[] numcorect = {4,5,1,5,2,3,4,1,1,5,1,3,4,3,1,5,2,4,3,3,2,5,1,5,3,5,2,4,4,4};
     /**
      * The count is taken from the stems only, so loops bounded by it assume mchoice and numcorect
      * have at least as many entries.
