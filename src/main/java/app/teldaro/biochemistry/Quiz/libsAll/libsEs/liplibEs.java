@@ -272,9 +272,9 @@ public class liplibEs {
      */
     private Integer [] numcorect = {1, 2, 5, 4, 5, 2,
             2, 1, 3, 2, 3, 1,
-            1, 2, 4, 1, 5, 4,
-            5, 3, 1, 2, 4, 2,
-            2, 2, 2, 1, 2, 3};
+            1, 2, 4, 3, 3, 4,
+            5, 3, 1, 2, 4, 3,
+            2, 2, 1, 1, 2, 3};
 
     /**
      * Number of questions, taken from lipqu alone. Valid indexes for every getter are 0 to this
