@@ -269,9 +269,9 @@ public class nuclibEs {
      * value here.
      */
     private Integer [] numcorect = {4, 1, 2, 1, 5,
-            2, 5, 4, 3, 1,
+            3, 5, 4, 3, 1,
             2, 3, 2, 3, 1,
-            5, 2, 5, 5, 4,
+            5, 3, 5, 5, 4,
             1, 2, 3, 4, 2,
             5, 1, 3, 4, 2};
 
