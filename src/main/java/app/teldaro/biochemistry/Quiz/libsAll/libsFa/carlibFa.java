@@ -254,12 +254,12 @@ public class carlibFa {
      */
     private Integer numcorect [] ={
             3 ,
-            3 ,
+            5 ,
             1 ,
             4 ,
             3 ,
             1 ,
-            4 ,
+            5 ,
             4 ,
             4 ,
             4 ,
@@ -271,7 +271,7 @@ public class carlibFa {
             2 ,
             5 ,
             3 ,
-            4 ,
+            3 ,
             1 ,
             1 ,
             4 ,
