@@ -93,13 +93,13 @@ public class carlibFr {
      */
     private Integer numcorect[]={
             3,
-            3,
+            5,
             1,
             4,
             3,
             1,
 
-            4,
+            5,
             4,
             4,
             4,
