@@ -113,7 +113,7 @@ public class enzylibFr {
             3,
 
             4,
-            4,
+            1,
             1,
             5,
             1,
@@ -127,7 +127,7 @@ public class enzylibFr {
             4,
 
             3,
-            2,
+            3,
             2,
             5,
             1,
