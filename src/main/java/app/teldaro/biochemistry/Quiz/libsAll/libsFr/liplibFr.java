@@ -91,7 +91,7 @@ public class liplibFr {
      * value adds no element, so the array still holds 30.
      */
     private Integer numcorect[] = {
-            1, 2, 5, 4, 5, 2, 2, 1, 3, 2, 3, 1, 1, 2, 4, 1, 5, 4, 5, 3, 1, 2, 4, 2, 2, 2, 2, 1, 2, 3,
+            1, 2, 5, 4, 5, 2, 2, 1, 3, 2, 3, 1, 1, 2, 4, 3, 3, 4, 5, 3, 1, 2, 4, 3, 2, 2, 1, 1, 2, 3,
     };
     /**
      * Counts questions from the text array alone.
