@@ -87,7 +87,7 @@ public class nuclibFr {
      * 6 here would not fail on lookup, but it would line up with no choice column.
      */
     private Integer numcorect[] = {
-            4, 1, 2, 1, 5, 2, 5, 4, 3, 1, 2, 3, 2, 3, 1, 5, 2, 5, 5, 4, 1, 2, 3, 4, 2, 5, 1, 3, 4, 2
+            4, 1, 2, 1, 5, 3, 5, 4, 3, 1, 2, 3, 2, 3, 1, 5, 3, 5, 5, 4, 1, 2, 3, 4, 2, 5, 1, 3, 4, 2
     };
 
     /**
