@@ -86,7 +86,7 @@ public class vitamlibFr {
      * Keys 1 to 5 map to columns 0 to 4. For example, index 4 has key 3, which selects "Scorbut"
      * for the vitamin C deficiency question.
      */
-    private Integer correctnum[] = {4, 1, 2, 4, 3, 1, 5, 2, 4, 5, 1, 2, 3, 2, 5, 2, 4, 5, 1, 3, 2, 1, 4, 3, 5, 4, 3, 2, 5, 1};
+    private Integer correctnum[] = {4, 1, 2, 4, 3, 1, 5, 2, 4, 5, 2, 1, 3, 2, 4, 2, 4, 5, 1, 3, 2, 1, 4, 3, 5, 4, 3, 2, 5, 1};
 
     /**
      * This is taken from the question array only. The getters assume the option and key arrays are
