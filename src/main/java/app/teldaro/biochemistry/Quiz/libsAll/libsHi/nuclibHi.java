@@ -93,7 +93,7 @@ public class nuclibHi {
         numcorect[2] = 2;
         numcorect[3] = 1;
         numcorect[4] = 5;
-        numcorect[5] = 2;
+        numcorect[5] = 3;
         numcorect[6] = 5;
         numcorect[7] = 4;
         numcorect[8] = 3;
@@ -104,7 +104,7 @@ public class nuclibHi {
         numcorect[13] = 3;
         numcorect[14] = 1;
         numcorect[15] = 5;
-        numcorect[16] = 2;
+        numcorect[16] = 3;
         numcorect[17] = 5;
         numcorect[18] = 5;
         numcorect[19] = 4;
