@@ -94,9 +94,9 @@ public class liplibIn {
      * lipqu.
      */
     private Integer[] numcorect = {1, 2, 5, 4, 5, 2, 2, 1,
-            3, 2, 3, 1, 1, 2, 4, 1,
-            5, 4, 5, 3, 1, 2, 4, 2,
-            2,2,2,1,2,3};
+            3, 2, 3, 1, 1, 2, 4, 3,
+            3, 4, 5, 3, 1, 2, 4, 3,
+            2,2,1,1,2,3};
     /**
      * Counts only the question array. Callers loop up to this value and index mchoices and
      * numcorect with the same index, so those arrays must never be shorter.
