@@ -87,9 +87,9 @@ public class nuclibIn {
      * Answer number per question, counted from 1 to match five choices. A value of 5 points at
      * column 4, which getChoice4 returns. Keep one entry per question in the same order as nucqu.
      */
-    private Integer[] numcorect = {4, 1, 2, 1, 5, 2, 5, 4,
+    private Integer[] numcorect = {4, 1, 2, 1, 5, 3, 5, 4,
             3, 1, 2, 3, 2, 3, 1, 5,
-            2, 5, 5, 4, 1, 2, 3, 4,
+            3, 5, 5, 4, 1, 2, 3, 4,
             2,5,1,3,4,2};
     /**
      * Callers use this as the upper bound for all getters, so it only stays valid while every
