@@ -87,7 +87,7 @@ public class vitamlibIn {
      * 2, "Penyakit kudis".
      */
     private Integer mCorrectAnswer [] = {
-            4,1,2,4,3,1,5,2,4,5,1,2,3,2,5,2,4,5,1,3,2,1,4,3,5,4,3,2,5,1
+            4,1,2,4,3,1,5,2,4,5,2,1,3,2,4,2,4,5,1,3,2,1,4,3,5,4,3,2,5,1
     };
 
     private String mquiz (int index){
