@@ -87,8 +87,8 @@ public class carlibIt {
      * as an array index.
      */
     private Integer corect[]= {
-            3,3,1,4,3,
-            1,4,4,4,4,
+            3,5,1,4,3,
+            1,5,4,4,4,
             1,2,1,5,3,
             2,5,3,4,1,
             1,4,3,2,1,
