@@ -130,18 +130,18 @@ public class liplibIt {
             1,//Q13:-è un tipo di grasso in cui le catene di acidi grassi hanno tutti o prevalentemente legami singoli
             2,//Q14:è un grasso o un acido grasso in cui è presente almeno un doppio legame all'interno della catena degli acidi grassi
             4,//Q15:-tipo di olio in cui gli acidi grassi sono stati spostati da una molecola di trigliceridi a un'altra.
-            1,//Q16:sono molecole di segnalazione prodotte dall'ossidazione enzimatica o non enzimatica dell'acido arachidonico o di altri acidi grassi polinsaturi
-            5,//Q17:sono un tipo di grassi insaturi che si trovano in piccole quantità in natura
+            3,//Q16:sono molecole di segnalazione prodotte dall'ossidazione enzimatica o non enzimatica dell'acido arachidonico o di altri acidi grassi polinsaturi
+            3,//Q17:sono un tipo di grassi insaturi che si trovano in piccole quantità in natura
             4,//Q18:sono grassi in cui la catena idrocarburica costituente possiede due o più doppi legami carbonio-carbonio
             5,//Q19:sono un gruppo di composti lipidici fisiologicamente attivi chiamati eicosanoidi, che hanno diversi effetti simili agli ormoni negli animali.
             3,//Q20:È uno sterolo (o uno steroide modificato) ed è biosintetizzato da tutte le cellule animali, perché è un componente strutturale essenziale di tutte le membrane cellulari animali
             1,//Q21:l'acido alfa-linolenico è un
             2,//Q22:L'acido arachidonico è un
             4,//Q23:L'acido oleico è un
-            2,//Q24: L'acido palmitoleico è un
+            3,//Q24: L'acido palmitoleico è un
             2,//Q25: l'acido pentadecanoico è un
             2,//Q26: l'acido eptadecanoico è un
-            2,//Q27: l'acido sterico è un
+            1,//Q27: l'acido sterico è un
             1,//Q28:L'acido oleico è un
             2,//Q29:fa piegare la catena e limita la libertà conformazionale degli acidi grassi
             3//Q30:significa che i due atomi di idrogeno adiacenti giacciono su lati opposti della catena
