@@ -122,7 +122,7 @@ public class nuclibIt {
             2,//Q3:il processo in cui i ribosomi nel citoplasma o ER sintetizzano le proteine dopo il processo di trascrizione del DNA in RNA nel nucleo della cellula
             1,//Q4:è una molecola di RNA che non si traduce in una proteina
             5,//Q5:Una piccola molecola di RNA non codificante, che funziona nel silenziamento dell'RNA e nella regolazione post-trascrizionale dell'espressione genica
-            2,//Q6: è una molecola adattatrice composta da RNA, in genere da 76 a 90 nucleotidi di lunghezza
+            3,//Q6: è una molecola adattatrice composta da RNA, in genere da 76 a 90 nucleotidi di lunghezza
             5,//Q7: il ribosoma si assembla attorno all'mRNA target. Il primo tRNA è attaccato al codone iniziale
             4,//Q8: il tRNA trasferisce un amminoacido al tRNA corrispondente al codone successivo. Il ribosoma si sposta quindi per continuare il processo, creando una catena di amminoacidi.
             3,//Q9: quando viene raggiunto un codone di stop, il ribosoma rilascia il polipeptide, un processo chiamato.
@@ -133,7 +133,7 @@ public class nuclibIt {
             3,//Q14: apre localmente il DNA a doppia elica (di solito circa quattro giri della doppia elica) in modo che un filamento dei nucleotidi esposti possa essere utilizzato come stampo per la sintesi dell'RNA, un processo chiamato trascrizione.
             1,//Q15: è un breve filamento singolo di RNA che funge da punto di partenza per la sintesi del DNA
             5,//Q16: sono molecole organiche che fungono da unità monomeriche per formare l'acido nucleico
-            2,//Q17: è una base azotata e uno zucchero a 5 atomi di carbonio.
+            3,//Q17: è una base azotata e uno zucchero a 5 atomi di carbonio.
             5,//Q18: Le purine includono
             5,//Q19: che è la seguente non è una base azotata
             4,//Q20: nel DNA l'adenina è sempre associata a
