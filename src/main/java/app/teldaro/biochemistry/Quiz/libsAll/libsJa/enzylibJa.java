@@ -84,7 +84,7 @@ public class enzylibJa {
      * Values run from 1 to 5, one per choice column, so value n lines up with mchoice[i][n - 1].
      * Keep each entry in step with the question at the same index.
      */
-    private Integer[] numcorect = {4, 5, 1, 5, 2, 3, 4, 4, 1, 5, 1, 3, 4, 3, 1, 5, 2, 4, 3, 2, 2, 5, 1, 5, 3, 5, 2, 4, 4, 4};
+    private Integer[] numcorect = {4, 5, 1, 5, 2, 3, 4, 1, 1, 5, 1, 3, 4, 3, 1, 5, 2, 4, 3, 3, 2, 5, 1, 5, 3, 5, 2, 4, 4, 4};
 
     public enzylibJa() {
     }
