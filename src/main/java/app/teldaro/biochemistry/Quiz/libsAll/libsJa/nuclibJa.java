@@ -85,10 +85,10 @@ public class nuclibJa {
 
     // 1-based index of the correct choice for each question
     private Integer[] numcorect = new Integer[]
-            { 4,1,2,1,5,2,
+            { 4,1,2,1,5,3,
                     5,4,3,1,2,
                     3,2,3,1,5,
-                    2,5,5,4,1,
+                    3,5,5,4,1,
                     2,3,4,2,5,
                     1,3,4,2};
 
