@@ -77,7 +77,7 @@ public class vitamlibJa {
      * For example, entry 0 holds 4, which names the text from getChoice3(0). Keep every value
      * between 1 and 5.
      */
-    private Integer numcorect[] = {4,1,2,4,3,1,5,2,4,5,1,2,3,2,5,2,4,5,1,3,2,1,4,3,5,4,3,2,5,1};
+    private Integer numcorect[] = {4,1,2,4,3,1,5,2,4,5,2,1,3,2,4,2,4,5,1,3,2,1,4,3,5,4,3,2,5,1};
     /**
      * Only the question array is counted, so the other two arrays must be at least this long.
      */
