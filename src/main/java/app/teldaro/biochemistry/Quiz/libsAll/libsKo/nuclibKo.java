@@ -82,7 +82,7 @@ public class nuclibKo {
      * Answer numbers run 1 to 5 and are 1-based, so a value n names mchoices[i][n - 1]. That means
      * 1 matches getChoice, 2 matches getChoice1, and so on up to 5 matching getChoice4.
      */
-    private Integer numcorect[]={4,1,2,1,5,2,5,4,3,1,2,3,2,3,1,5,2,5,5,4,1,2,3,4,2,5,1,3,4,2};
+    private Integer numcorect[]={4,1,2,1,5,3,5,4,3,1,2,3,2,3,1,5,3,5,5,4,1,2,3,4,2,5,1,3,4,2};
 
 
 
