@@ -73,7 +73,7 @@ public class vitamlibKo {
             { "칼륨", "코발트", "몰리브덴", "셀레늄", "크롬" },
     };
     /* Q. Quiz about Vitamins all correct choice numbers as integer */
-    private Integer numcorect[] = {4, 1, 2, 4  ,3 ,1, 5, 2, 4, 5, 1, 2, 3, 2, 5, 2, 4, 5, 1, 3, 2, 1, 4, 3, 5, 4, 3, 2, 5, 1};
+    private Integer numcorect[] = {4, 1, 2, 4  ,3 ,1, 5, 2, 4, 5, 2, 1, 3, 2, 4, 2, 4, 5, 1, 3, 2, 1, 4, 3, 5, 4, 3, 2, 5, 1};
     /*Q. The number of questions */
     public  int getvitaLength(){
         // Only the question array is counted, so mchoice and numcorect must keep the same 30
