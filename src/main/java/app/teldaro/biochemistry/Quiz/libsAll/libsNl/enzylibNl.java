@@ -84,7 +84,7 @@ public class enzylibNl {
     };
 
     // 1-based index of the correct choice for each question
-    private Integer correctAnswers[] = {4, 5, 1, 5, 2, 3, 4, 4, 1, 5, 1, 3, 4, 3, 1, 5, 2, 4, 3, 2, 2, 5, 1,
+    private Integer correctAnswers[] = {4, 5, 1, 5, 2, 3, 4, 1, 1, 5, 1, 3, 4, 3, 1, 5, 2, 4, 3, 3, 2, 5, 1,
             5, 3, 5, 2, 4, 4, 4};
 
     /**
