@@ -142,7 +142,7 @@ public class vitamlibNl {
     };
 
     // 1-based index of the correct choice for each question
-    private Integer[] numcorect = {4, 1, 2, 4, 3, 1, 5, 2, 4, 5, 1, 2, 3, 2, 5, 2,4,5,1, 3,2,1,4,3,5,4,3,2,5,1};
+    private Integer[] numcorect = {4, 1, 2, 4, 3, 1, 5, 2, 4, 5, 2, 1, 3, 2, 4, 2,4,5,1, 3,2,1,4,3,5,4,3,2,5,1};
 
     /**
      * Sets the upper bound for every getter: i must stay within 0 to getvitaLength() - 1, or the
