@@ -202,7 +202,7 @@ public class liplibPl {
     };
 
     // Number of the correct choice for each question, counted from 1
-    private Integer numcorect[] = {1, 2, 5, 4, 5, 2, 2, 1, 3, 2, 3, 1, 1, 2, 4, 1, 5, 4, 5, 3, 1, 2, 4, 2, 2, 2, 2, 1, 2, 3
+    private Integer numcorect[] = {1, 2, 5, 4, 5, 2, 2, 1, 3, 2, 3, 1, 1, 2, 4, 3, 3, 4, 5, 3, 1, 2, 4, 3, 2, 2, 1, 1, 2, 3
                                      };
 
     /**
