@@ -83,7 +83,7 @@ public class vitamlibPl {
      * example, index 4 holds 3, which points to cho[4][2], "Szkorbut". Reordering a cho row
      * without updating its value here moves the key.
      */
-    private Integer num[] = {4, 1, 2, 4, 3, 1, 5, 2, 4, 5, 1, 2, 3, 2, 5, 2, 4, 5, 1, 3, 2, 1, 4, 3, 5, 4, 3, 2, 5, 1};
+    private Integer num[] = {4, 1, 2, 4, 3, 1, 5, 2, 4, 5, 2, 1, 3, 2, 4, 2, 4, 5, 1, 3, 2, 1, 4, 3, 5, 4, 3, 2, 5, 1};
 
     /**
      * Valid indices are 0 to this value minus one. Any index outside that range throws
