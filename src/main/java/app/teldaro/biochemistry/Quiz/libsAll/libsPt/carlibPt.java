@@ -98,7 +98,7 @@ public class carlibPt {
      * 0 holds 3, which points to cho[0][2], "Glicose". Inserting or removing a question needs the
      * same change here at the same position.
      */
-    private Integer num[] = {3, 3, 1, 4, 3, 1, 4, 4, 4, 4, 1, 2, 1, 5, 3, 2, 5, 3, 4, 1, 1, 4, 3, 2, 1, 3, 1, 1, 2, 3};
+    private Integer num[] = {3, 5, 1, 4, 3, 1, 5, 4, 4, 4, 1, 2, 1, 5, 3, 2, 5, 3, 4, 1, 1, 4, 3, 2, 1, 3, 1, 1, 2, 3};
 
     /**
      * Only lib's length is reported. cho and num must be at least as long, or the getters throw
