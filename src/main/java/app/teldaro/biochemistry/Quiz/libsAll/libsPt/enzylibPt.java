@@ -82,7 +82,7 @@ public class enzylibPt {
      * index n - 1. For question 0 the value 4 points at mchoice[0][3], returned by getChoice3.
      * Every value here lies in 1..5.
      */
-    private Integer numcorect[] ={4,5,1,5,2,3,4,4,1,5,1,3,4,3,1,5,2,4,3,2,2,5,1,5,3,5,2,4,4,4};
+    private Integer numcorect[] ={4,5,1,5,2,3,4,1,1,5,1,3,4,3,1,5,2,4,3,3,2,5,1,5,3,5,2,4,4,4};
 
     /**
      * Counts only the prompts, so callers depend on mchoice and numcorect having at least as many
