@@ -85,7 +85,7 @@ public class liplibPt {
      * selects mchoices[2][4], the text returned by getChoice4. Storing a 0-based index here would
      * shift every answer by one choice. A 6 or higher would name a choice that no getter returns.
      */
-    private Integer numcorect[] ={1,2,5,4,5,2,2,1,3,2,3,1,1,2,4,1,5,4,5,3,1,2,4,2,2,2,2,1,2,3};
+    private Integer numcorect[] ={1,2,5,4,5,2,2,1,3,2,3,1,1,2,4,3,3,4,5,3,1,2,4,3,2,2,1,1,2,3};
 
     /**
      * Reports only the prompt count and trusts the other two arrays to match it. Each currently
