@@ -84,7 +84,7 @@ public class nuclibPt {
  * example, question 0 has value 4, so the correct option is mchoices[0][3], "A e B estão
  * corretos". Reordering a row's options requires updating its value here.
  */
-private Integer numcorect[]={4,1,2,1,5,2,5,4,3,1,2,3,2,3,1,5,2,5,5,4,1,2,3,4,2,5,1,3,4,2};
+private Integer numcorect[]={4,1,2,1,5,3,5,4,3,1,2,3,2,3,1,5,3,5,5,4,1,2,3,4,2,5,1,3,4,2};
 /**
  * Callers should keep their index below this value. All three arrays currently hold 30 entries.
  */
