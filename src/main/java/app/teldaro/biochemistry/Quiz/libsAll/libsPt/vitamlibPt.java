@@ -81,7 +81,7 @@ public class vitamlibPt {
      * mchoice[i][n - 1]. For question 0, the value 4 selects mchoice[0][3], the choice returned by
      * getChoice3.
      */
-    private Integer numcorect[] = {4, 1, 2, 4, 3, 1, 5, 2, 4, 5, 1, 2, 3, 2, 5, 2, 4, 5, 1, 3,
+    private Integer numcorect[] = {4, 1, 2, 4, 3, 1, 5, 2, 4, 5, 2, 1, 3, 2, 4, 2, 4, 5, 1, 3,
             2, 1, 4, 3, 5, 4, 3, 2, 5, 1};
 
     /**
