@@ -82,10 +82,10 @@ public class carlibRo {
 
     /**
      * Answers are 1-based positions in the matching mchoice row and must stay between 1 and 5. For
-     * question 6, the value 4 selects mchoice[6][3]. For question 13, the value 5 selects the last
+     * question 6, the value 5 selects mchoice[6][4]. For question 13, the value 5 selects the last
      * choice, mchoice[13][4].
      */
-    private Integer numcorect[] = {3, 3, 1, 4, 3, 1, 4, 4, 4, 4, 1, 2, 1, 5, 3, 2, 5, 3, 4, 1,
+    private Integer numcorect[] = {3, 5, 1, 4, 3, 1, 5, 4, 4, 4, 1, 2, 1, 5, 3, 2, 5, 3, 4, 1,
                                    1, 4, 3, 2, 1, 3, 1, 1, 2, 3};
 
     /**
