@@ -253,7 +253,7 @@ public class enzylibRo {
         numcorect[4] = 2;
         numcorect[5] = 3;
         numcorect[6] = 4;
-        numcorect[7] = 4;
+        numcorect[7] = 1;
         numcorect[8] = 1;
         numcorect[9] = 5;
         numcorect[10] = 1;
@@ -265,7 +265,7 @@ public class enzylibRo {
         numcorect[16] = 2;
         numcorect[17] = 4;
         numcorect[18] = 3;
-        numcorect[19] = 2;
+        numcorect[19] = 3;
         numcorect[20] = 2;
         numcorect[21] = 5;
         numcorect[22] = 1;
