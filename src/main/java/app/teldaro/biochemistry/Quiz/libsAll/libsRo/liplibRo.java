@@ -270,8 +270,8 @@ public class liplibRo {
         numcorect1[13] = 2;
 
         numcorect1[14] = 4;
-        numcorect1[15] = 1;
-        numcorect1[16] = 5;
+        numcorect1[15] = 3;
+        numcorect1[16] = 3;
         numcorect1[17] = 4;
         numcorect1[18] = 5;
         numcorect1[19] = 3;
@@ -279,10 +279,10 @@ public class liplibRo {
 
         numcorect1[21] = 2;
         numcorect1[22] = 4;
-        numcorect1[23] = 2;
+        numcorect1[23] = 3;
         numcorect1[24] = 2;
         numcorect1[25] = 2;
-        numcorect1[26] = 2;
+        numcorect1[26] = 1;
         numcorect1[27] = 1;
 
         numcorect1[28] = 2;
