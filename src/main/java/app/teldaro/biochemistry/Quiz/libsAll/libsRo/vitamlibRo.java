@@ -91,7 +91,7 @@ public class vitamlibRo {
      * the vitamin C deficiency question is answered by mchoice[4][2], "Scorbut".
      */
     private Integer  numcorect[]={4,1,2,
-            4,3,1,5,2,4,5,1,2,3,2,5,2,4,5,1,
+            4,3,1,5,2,4,5,2,1,3,2,4,2,4,5,1,
             3,2,1,4,3,5,4,3,2,5,1};
 
     /**
