@@ -36,7 +36,7 @@ public class enzylibTr {
      * zero-based column, so a value n selects column n-1: 1 is getChoice and 5 is getChoice4. For
      * example, question 0 holds 4, which is mchoice[0][3].
      */
-    private Integer [] numcorect={4,5,1,5,2,3,4,4,1,5,1,3,4,3,1,5,2,4,3,2,2,5,1,5,3,5,2,4,4,4};
+    private Integer [] numcorect={4,5,1,5,2,3,4,1,1,5,1,3,4,3,1,5,2,4,3,3,2,5,1,5,3,5,2,4,4,4};
     public enzylibTr () {
 
 
