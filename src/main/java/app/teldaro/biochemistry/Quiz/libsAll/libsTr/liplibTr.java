@@ -33,7 +33,7 @@ public class liplibTr {
      * is mchoices[2][4], and question 7 holds 1, which is mchoices[7][0]. A 0 or a 6 here would
      * point outside the row.
      */
-    private  Integer [] numcorect={1,2,5,4,5,2,2,1,3,2,3,1,1,2,4,1,5,4,5,3,1,2,4,2,2,2,2,1,2,3};
+    private  Integer [] numcorect={1,2,5,4,5,2,2,1,3,2,3,1,1,2,4,3,3,4,5,3,1,2,4,3,2,2,1,1,2,3};
     public liplibTr() {
         // Fixed at 30 rows and 5 columns regardless of lipqu.length. A question index of 30 or
         // more fails here before the answer number is even read.
