@@ -266,7 +266,7 @@ public class nuclibTr {
      * mchoices[0][3], "A ve B doğru". Reading it as a 0-based column would pick the wrong choice,
      * or throw for a 5.
      */
-    private Integer numcorect[] = {4, 1, 2, 1, 5, 2, 5, 4, 3, 1, 2, 3, 2, 3, 1, 5, 2, 5, 5, 4, 1, 2, 3, 4, 2, 5, 1, 3, 4, 2};
+    private Integer numcorect[] = {4, 1, 2, 1, 5, 3, 5, 4, 3, 1, 2, 3, 2, 3, 1, 5, 3, 5, 5, 4, 1, 2, 3, 4, 2, 5, 1, 3, 4, 2};
 
     public nuclibTr() {
     }
