@@ -93,7 +93,7 @@ public class vitamlibTr {
 
 //-----------Answer Relation Start-----------------//
     // default option value = (1)
-    private Integer correctNumbers[] = {4, 1, 2, 4, 3, 1, 5, 2, 4, 5, 1, 2, 3, 2, 5, 2, 4, 5, 1, 3, 2, 1, 4, 3, 5, 4, 3, 2, 5, 1};
+    private Integer correctNumbers[] = {4, 1, 2, 4, 3, 1, 5, 2, 4, 5, 2, 1, 3, 2, 4, 2, 4, 5, 1, 3, 2, 1, 4, 3, 5, 4, 3, 2, 5, 1};
 
 //----------- Answer Relation End-----------------//
 
