@@ -48,7 +48,7 @@ public class carlibUk {
      */
     private String[][] mchoice = new String[30][5]; //відповіді варіантів
     // Номера правильних відповідей
-    private Integer[] numcorect = {3, 3, 1, 4, 3, 1, 4, 4, 4, 4, 1, 2, 1, 5, 3, 2, 5, 3, 4, 1, 1, 4, 3, 2, 1, 3, 1, 1, 2, 3};
+    private Integer[] numcorect = {3, 5, 1, 4, 3, 1, 5, 4, 4, 4, 1, 2, 1, 5, 3, 2, 5, 3, 4, 1, 1, 4, 3, 2, 1, 3, 1, 1, 2, 3};
 
     /**
      * Fills every slot of all thirty rows. Slots 0 to 4 are shown as choices A to E, so the order
