@@ -119,9 +119,9 @@ public class nuclibUk {
         // Values run from 1 to 5, never 0, against five options per row, so each reads as a
         // one-based option position: 1 matches getChoice and 5 matches getChoice4. For example,
         // entry 0 is 4, the fourth option of row 0.
-        Integer[] numcorect = {4, 1, 2, 1, 5, 2, 5, 4,
+        Integer[] numcorect = {4, 1, 2, 1, 5, 3, 5, 4,
                                3, 1, 2, 3, 2, 3, 1, 5,
-                               2, 5, 5, 4, 1, 2, 3, 4,
+                               3, 5, 5, 4, 1, 2, 3, 4,
                                2, 5, 1, 3, 4, 2};
 
         this.nucqu = nucqu;
