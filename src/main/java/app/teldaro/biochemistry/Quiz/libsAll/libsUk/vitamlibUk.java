@@ -83,7 +83,7 @@ public class vitamlibUk {
     }
 // правильні номера відповідей 
    private Integer numcorect[] =
-            {4, 1, 2,4,3,1,5,2,4,5,1,2,3,2,5,2,4,5,1,3,2,1,4,3,5,4,3,2,5,1};
+            {4, 1, 2,4,3,1,5,2,4,5,2,1,3,2,4,2,4,5,1,3,2,1,4,3,5,4,3,2,5,1};
 
     /**
      * Callers use this as the question count, so it must not exceed the sizes of mchoice and
