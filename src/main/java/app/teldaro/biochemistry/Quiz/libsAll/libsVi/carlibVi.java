@@ -271,12 +271,12 @@ public class carlibVi {
     // 1-based position of the correct choice for each question
     private Integer numcorect[] = {
             3   //0
-            ,3   //1
+            ,5   //1
             ,1  //2
             ,4  //3
             ,3  //4
             ,1  //5
-            ,4  //6
+            ,5  //6
             ,4  //7
             ,4  //8
             ,4  //9
