@@ -103,7 +103,7 @@ public class enzylibVi {
      * question, 30 in total.
      */
     private Integer numcorect[] = new Integer[]{
-            4, 5, 1, 5, 2, 3, 4, 4, 1, 5, 1, 3, 4, 3, 1, 5, 2, 4, 3, 2,
+            4, 5, 1, 5, 2, 3, 4, 1, 1, 5, 1, 3, 4, 3, 1, 5, 2, 4, 3, 3,
             2, 5, 1, 5, 3, 5, 2, 4,
             4,
             4
