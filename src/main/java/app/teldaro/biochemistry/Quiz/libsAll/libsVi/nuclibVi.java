@@ -205,7 +205,7 @@ public class nuclibVi {
     };
 
     // 1-based position of the correct choice for each question
-    private Integer[] numcorect={4,1,2,1,5,2,5,4,3,1,2,3,2,3,1,5,2,5,5,4,1,2,3,4,2,5,1,3,4,2};
+    private Integer[] numcorect={4,1,2,1,5,3,5,4,3,1,2,3,2,3,1,5,3,5,5,4,1,2,3,4,2,5,1,3,4,2};
 
     /**
      * Upper bound for question indexes. It is taken from nucqu alone, so it relies on the other
