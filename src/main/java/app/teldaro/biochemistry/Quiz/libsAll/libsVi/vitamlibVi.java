@@ -87,8 +87,8 @@ public class vitamlibVi {
             { "Kali", "Coban", "Molypden", "Selen",
                     "Chromium" },};
     // 1-based index of the correct choice for each question
-    private Integer bog[] = {4, 1, 2, 4, 3, 1, 5, 2, 4, 5, 1, 2, 3, 2,
-            5, 2, 4, 5, 1, 3, 2, 1,
+    private Integer bog[] = {4, 1, 2, 4, 3, 1, 5, 2, 4, 5, 2, 1, 3, 2,
+            4, 2, 4, 5, 1, 3, 2, 1,
             4, 3, 5, 4, 3, 2, 5, 1, };
 
     /**
