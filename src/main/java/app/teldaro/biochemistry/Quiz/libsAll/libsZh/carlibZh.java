@@ -49,7 +49,7 @@ public class carlibZh {
      * Answer numbers are one-based and run from 1 to 5. For example, 1 means getChoice (column 0)
      * and 5 means getChoice4 (column 4).
      */
-    private Integer[] numcorect = {3, 3, 1, 4, 3, 1, 4, 4,
+    private Integer[] numcorect = {3, 5, 1, 4, 3, 1, 5, 4,
             4, 4, 1, 2, 1, 5, 3, 2, 5, 3, 4, 1,
             1, 4, 3, 2, 1, 3, 1, 1, 2, 3};
 
