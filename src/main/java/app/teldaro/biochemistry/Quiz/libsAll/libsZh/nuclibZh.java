@@ -86,8 +86,8 @@ public class nuclibZh {
      * getChoice4 text.
      */
     private Integer[] numcorect = {4,1,2,1,5
-            ,2 ,5 ,4, 3
-            , 1 ,2, 3 ,2 ,3 ,1 ,5 ,2 ,5 ,5 ,4 ,1 ,2
+            ,3 ,5 ,4, 3
+            , 1 ,2, 3 ,2 ,3 ,1 ,5 ,3 ,5 ,5 ,4 ,1 ,2
             ,3 ,4 ,2 ,5 ,1 ,3 ,4 ,2 };
 
 
