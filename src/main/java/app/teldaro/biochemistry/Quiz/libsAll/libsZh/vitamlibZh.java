@@ -47,7 +47,7 @@ public class vitamlibZh {
      * Each value is one-based, from 1 to 5, so 1 means getChoice and 5 means getChoice4. For
      * example, question 0 has 4, which points at mchoice[0][3].
      */
-    private Integer numcorect[] = {4,1,2,4,3,1,5,2,4,5,1,2,3,2,5,2,4,5,1,3,2,1,4,3,5,4,3,2,5,1};
+    private Integer numcorect[] = {4,1,2,4,3,1,5,2,4,5,2,1,3,2,4,2,4,5,1,3,2,1,4,3,5,4,3,2,5,1};
 
     /**
      * Only the question array is counted, so the other two arrays must stay the same length (30
