@@ -83,8 +83,8 @@ public class vitamlibZhrHc  {
     };
 
     // 1-based position of the correct choice for each question
-    private Integer[] numcorect = {4, 1, 2, 4, 3, 1, 5, 2, 4, 5, 1, 2, 3, 2,
-            5, 2, 4, 5, 1, 3, 2, 1, 4, 3, 5, 4, 3, 2, 5, 1};
+    private Integer[] numcorect = {4, 1, 2, 4, 3, 1, 5, 2, 4, 5, 2, 1, 3, 2,
+            4, 2, 4, 5, 1, 3, 2, 1, 4, 3, 5, 4, 3, 2, 5, 1};
 
     public vitamlibZhrHc() {
 
