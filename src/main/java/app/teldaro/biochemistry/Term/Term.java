@@ -52,6 +52,8 @@ public class Term extends AppCompatActivity {
      * Every fallback checks it for null before showing.
      */
     private InterstitialAd AdmobInterstitialAd;
+    // Holds the delayed ad shows so they can be cleared at destroy.
+    private final Handler adsHandler = new Handler();
 
 
     @Override
@@ -66,6 +68,12 @@ public class Term extends AppCompatActivity {
         showidgets();
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        adsHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /**
@@ -331,8 +339,7 @@ public class Term extends AppCompatActivity {
                     // postDelayed takes milliseconds from the ads_timer string. It must parse as a
                     // decimal int, or parseInt throws NumberFormatException. For example, "5000"
                     // shows the ad five seconds after it loads.
-                    Handler handler = new Handler();
-                    handler.postDelayed(new Runnable() {
+                    adsHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             ad.show(SeventhShowListener);
@@ -344,8 +351,7 @@ public class Term extends AppCompatActivity {
                 public void onInterstitialFailedLoad(com.unity3d.mediation.InterstitialAd ad, LoadError error, String message) {
                     // In the last stage a failed load starts no further Unity load. Only the AdMob
                     // fallback runs, after the delay.
-                    Handler handler = new Handler();
-                    handler.postDelayed(new Runnable() {
+                    adsHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if (AdmobInterstitialAd != null) {
@@ -390,8 +396,7 @@ public class Term extends AppCompatActivity {
             IInterstitialAdLoadListener SixthLoadListener = new IInterstitialAdLoadListener() {
                 @Override
                 public void onInterstitialLoaded(com.unity3d.mediation.InterstitialAd ad) {
-                    Handler handler = new Handler();
-                    handler.postDelayed(new Runnable() {
+                    adsHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             ad.show(SixthShowListener);
@@ -405,8 +410,7 @@ public class Term extends AppCompatActivity {
                     // A failed load starts the next stage's load right away. The AdMob fallback
                     // waits for the ads_timer delay.
                     ad.load(SeventhLoadListener);
-                    Handler handler = new Handler();
-                    handler.postDelayed(new Runnable() {
+                    adsHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if (AdmobInterstitialAd != null) {
@@ -450,8 +454,7 @@ public class Term extends AppCompatActivity {
             IInterstitialAdLoadListener FifthLoadListener = new IInterstitialAdLoadListener() {
                 @Override
                 public void onInterstitialLoaded(com.unity3d.mediation.InterstitialAd ad) {
-                    Handler handler = new Handler();
-                    handler.postDelayed(new Runnable() {
+                    adsHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             ad.show(FifthShowListener);
@@ -463,8 +466,7 @@ public class Term extends AppCompatActivity {
                 @Override
                 public void onInterstitialFailedLoad(com.unity3d.mediation.InterstitialAd ad, LoadError error, String message) {
                     ad.load(SixthLoadListener);
-                    Handler handler = new Handler();
-                    handler.postDelayed(new Runnable() {
+                    adsHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if (AdmobInterstitialAd != null) {
@@ -507,8 +509,7 @@ public class Term extends AppCompatActivity {
             IInterstitialAdLoadListener FourthLoadListener = new IInterstitialAdLoadListener() {
                 @Override
                 public void onInterstitialLoaded(com.unity3d.mediation.InterstitialAd ad) {
-                    Handler handler = new Handler();
-                    handler.postDelayed(new Runnable() {
+                    adsHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             ad.show(FourthShowListener);
@@ -520,8 +521,7 @@ public class Term extends AppCompatActivity {
                 @Override
                 public void onInterstitialFailedLoad(com.unity3d.mediation.InterstitialAd ad, LoadError error, String message) {
                     ad.load(FifthLoadListener);
-                    Handler handler = new Handler();
-                    handler.postDelayed(new Runnable() {
+                    adsHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if (AdmobInterstitialAd != null) {
@@ -563,8 +563,7 @@ public class Term extends AppCompatActivity {
             IInterstitialAdLoadListener ThirdLoadListener = new IInterstitialAdLoadListener() {
                 @Override
                 public void onInterstitialLoaded(com.unity3d.mediation.InterstitialAd ad) {
-                    Handler handler = new Handler();
-                    handler.postDelayed(new Runnable() {
+                    adsHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             ad.show(ThirdShowListener);
@@ -576,8 +575,7 @@ public class Term extends AppCompatActivity {
                 @Override
                 public void onInterstitialFailedLoad(com.unity3d.mediation.InterstitialAd ad, LoadError error, String message) {
                     ad.load(FourthLoadListener);
-                    Handler handler = new Handler();
-                    handler.postDelayed(new Runnable() {
+                    adsHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if (AdmobInterstitialAd != null) {
@@ -619,8 +617,7 @@ public class Term extends AppCompatActivity {
             IInterstitialAdLoadListener SecondLoadListener = new IInterstitialAdLoadListener() {
                 @Override
                 public void onInterstitialLoaded(com.unity3d.mediation.InterstitialAd ad) {
-                    Handler handler = new Handler();
-                    handler.postDelayed(new Runnable() {
+                    adsHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             ad.show(SecondShowListener);
@@ -631,8 +628,7 @@ public class Term extends AppCompatActivity {
                 @Override
                 public void onInterstitialFailedLoad(com.unity3d.mediation.InterstitialAd ad, LoadError error, String message) {
                     ad.load(ThirdLoadListener);
-                    Handler handler = new Handler();
-                    handler.postDelayed(new Runnable() {
+                    adsHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if (AdmobInterstitialAd != null) {
@@ -674,8 +670,7 @@ public class Term extends AppCompatActivity {
             IInterstitialAdLoadListener mainLoadListener = new IInterstitialAdLoadListener() {
                 @Override
                 public void onInterstitialLoaded(com.unity3d.mediation.InterstitialAd ad) {
-                    Handler handler = new Handler();
-                    handler.postDelayed(new Runnable() {
+                    adsHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             ad.show(MainShowListener);
@@ -686,8 +681,7 @@ public class Term extends AppCompatActivity {
                 @Override
                 public void onInterstitialFailedLoad(com.unity3d.mediation.InterstitialAd ad, LoadError error, String message) {
                     ad.load(SecondLoadListener);
-                    Handler handler = new Handler();
-                    handler.postDelayed(new Runnable() {
+                    adsHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if (AdmobInterstitialAd != null) {
