@@ -28,9 +28,9 @@ public class TermAdapter extends RecyclerView.Adapter<TermAdapter.termListHolder
     @Override
     public termListHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
 
-        // With a null parent, the card root's layout_width and layout_height attributes are not
-        // applied to the inflated view.
-        View view = LayoutInflater.from(mContext).inflate(R.layout.cardview_term, null);
+        // Passing the parent without attaching applies the card root's layout_width and
+        // layout_height attributes to the inflated view.
+        View view = LayoutInflater.from(mContext).inflate(R.layout.cardview_term, viewGroup, false);
         return new termListHolder(view);
 
     }
