@@ -154,13 +154,14 @@ public class EquationHenderson extends Fragment {
                 // varNum tells the calculator which input is the unknown. The value parsed for
                 // that input is always the "0" placeholder.
                 s = Cal_Henderson.calc(pKa, base, acid, varNum);
-                // The result is compared as text. Exactly "NaN" shows the zero error and writes
-                // nothing, so the "0" placeholder stays in the unknown's field.
+                // The result is compared as text. Exactly "NaN" shows the zero error and blanks
+                // the unknown's field again.
                 if (s.equals("NaN")) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
                     builder.setMessage(getActivity().getString(R.string.error_zero));
                     builder.setTitle(getActivity().getString(R.string.error));
                     builder.create().show();
+                    (varNum == 1 ? editText : varNum == 2 ? editText2 : editText3).setText("");
                 } else if (varNum == 1) {
                     TextView tv = (TextView) getActivity().findViewById(R.id.editText);
                     tv.setText(s);
@@ -203,6 +204,7 @@ public class EquationHenderson extends Fragment {
     public void sound ()
     {
         MediaPlayer mp = MediaPlayer.create(getActivity(), R.raw.correct);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
     public void loadData()
@@ -296,6 +298,7 @@ public class EquationHenderson extends Fragment {
             // This single ad object is reused by every stage of the chain and by
             // DisplayInterstitialAds.
             UnityInterstitialAd = new com.unity3d.mediation.InterstitialAd(getActivity(),getString(R.string.unity_interstitial));
+            final int adsTimer = Integer.parseInt(getString(R.string.ads_timer));
 
             // These listeners are declared from the last stage back to the first. Each anonymous
             // class captures the next stage's listener as a local variable, and a local must be
@@ -331,14 +334,13 @@ public class EquationHenderson extends Fragment {
                 @Override
                 public void onInterstitialLoaded(@NonNull com.unity3d.mediation.InterstitialAd interstitialAd) {
                     // ads_timer must hold a whole number of milliseconds, or Integer.parseInt
-                    // throws NumberFormatException. It is read when the load callback fires, not
-                    // when the listeners are built.
+                    // throws NumberFormatException. It is read once, when the listeners are built.
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             interstitialAd.show(SeventhShowListener);
                         }
-                    }, Integer.parseInt(getString(R.string.ads_timer)));
+                    }, adsTimer);
                 }
 
                 // No stage follows Seventh, so a failed load here only schedules the AdMob
@@ -348,11 +350,11 @@ public class EquationHenderson extends Fragment {
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            if(AdmobInterstitialAd!=null) {
+                            if(AdmobInterstitialAd!=null && getActivity()!=null) {
                                 AdmobInterstitialAd.show(getActivity());
                             }
                         }
-                    }, Integer.parseInt(getString(R.string.ads_timer)));
+                    }, adsTimer);
 
                 }
             };
@@ -390,7 +392,7 @@ public class EquationHenderson extends Fragment {
                         public void run() {
                             interstitialAd.show(SixthShowListener);
                         }
-                    }, Integer.parseInt(getString(R.string.ads_timer)));
+                    }, adsTimer);
                 }
 
                 @Override
@@ -399,11 +401,11 @@ public class EquationHenderson extends Fragment {
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            if(AdmobInterstitialAd!=null) {
+                            if(AdmobInterstitialAd!=null && getActivity()!=null) {
                                 AdmobInterstitialAd.show(getActivity());
                             }
                         }
-                    }, Integer.parseInt(getString(R.string.ads_timer)));
+                    }, adsTimer);
 
                 }
             };
@@ -440,7 +442,7 @@ public class EquationHenderson extends Fragment {
                         public void run() {
                             interstitialAd.show(FifthShowListener);
                         }
-                    }, Integer.parseInt(getString(R.string.ads_timer)));
+                    }, adsTimer);
                 }
 
                 @Override
@@ -449,11 +451,11 @@ public class EquationHenderson extends Fragment {
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            if(AdmobInterstitialAd!=null) {
+                            if(AdmobInterstitialAd!=null && getActivity()!=null) {
                                 AdmobInterstitialAd.show(getActivity());
                             }
                         }
-                    }, Integer.parseInt(getString(R.string.ads_timer)));
+                    }, adsTimer);
 
                 }
             };
@@ -490,7 +492,7 @@ public class EquationHenderson extends Fragment {
                         public void run() {
                             interstitialAd.show(FourthShowListener);
                         }
-                    }, Integer.parseInt(getString(R.string.ads_timer)));
+                    }, adsTimer);
                 }
 
                 @Override
@@ -499,11 +501,11 @@ public class EquationHenderson extends Fragment {
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            if(AdmobInterstitialAd!=null) {
+                            if(AdmobInterstitialAd!=null && getActivity()!=null) {
                                 AdmobInterstitialAd.show(getActivity());
                             }
                         }
-                    }, Integer.parseInt(getString(R.string.ads_timer)));
+                    }, adsTimer);
 
                 }
             };
@@ -540,7 +542,7 @@ public class EquationHenderson extends Fragment {
                         public void run() {
                             interstitialAd.show(ThirdShowListener);
                         }
-                    }, Integer.parseInt(getString(R.string.ads_timer)));
+                    }, adsTimer);
                 }
 
                 @Override
@@ -549,11 +551,11 @@ public class EquationHenderson extends Fragment {
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            if(AdmobInterstitialAd!=null) {
+                            if(AdmobInterstitialAd!=null && getActivity()!=null) {
                                 AdmobInterstitialAd.show(getActivity());
                             }
                         }
-                    }, Integer.parseInt(getString(R.string.ads_timer)));
+                    }, adsTimer);
 
                 }
             };
@@ -596,7 +598,7 @@ public class EquationHenderson extends Fragment {
                         public void run() {
                             interstitialAd.show(SecondShowListener);
                         }
-                    }, Integer.parseInt(getString(R.string.ads_timer)));
+                    }, adsTimer);
                 }
 
                 @Override
@@ -605,11 +607,11 @@ public class EquationHenderson extends Fragment {
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            if(AdmobInterstitialAd!=null) {
+                            if(AdmobInterstitialAd!=null && getActivity()!=null) {
                                 AdmobInterstitialAd.show(getActivity());
                             }
                         }
-                    }, Integer.parseInt(getString(R.string.ads_timer)));
+                    }, adsTimer);
 
                 }
             };
@@ -655,7 +657,7 @@ public class EquationHenderson extends Fragment {
                         public void run() {
                             interstitialAd.show(MainShowListener);
                         }
-                    }, Integer.parseInt(getString(R.string.ads_timer)));
+                    }, adsTimer);
                 }
 
                 @Override
@@ -664,11 +666,11 @@ public class EquationHenderson extends Fragment {
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            if(AdmobInterstitialAd!=null) {
+                            if(AdmobInterstitialAd!=null && getActivity()!=null) {
                                 AdmobInterstitialAd.show(getActivity());
                             }
                         }
-                    }, Integer.parseInt(getString(R.string.ads_timer)));
+                    }, adsTimer);
 
                 }
             };

@@ -175,12 +175,13 @@ public class EquationMichaelis extends Fragment {
                 }
                 String result = Cal_Michaelis.calc(resultS,resultC,resultKm,resultVmax,varNum);
                 // Cal_Michaelis.calc returns text. The exact string "NaN" is reported with the
-                // zero-error message and nothing is written, so the unknown field keeps its "0".
+                // zero-error message and the unknown field is blanked again.
                 if (result.equals("NaN")){
                     AlertDialog.Builder ErrorDialog = new AlertDialog.Builder(getActivity());
                     ErrorDialog.setMessage(getActivity().getString(R.string.error_zero));
                     ErrorDialog.setTitle(getActivity().getString(R.string.error));
                     ErrorDialog.create().show();
+                    (varNum == 1 ? editText : varNum == 2 ? editText2 : varNum == 3 ? editText3 : editText4).setText("");
                 }
                 else if(varNum==1){
                     TextView result1 = (TextView) getActivity().findViewById(R.id.editText);
@@ -231,6 +232,7 @@ public class EquationMichaelis extends Fragment {
 
     public void sound() {
         MediaPlayer mp = MediaPlayer.create(getActivity(),R.raw.correct);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }
@@ -318,6 +320,7 @@ public class EquationMichaelis extends Fragment {
             // Created only when premium is false. DisplayInterstitialAds checks premium too, so it
             // never uses this field unset.
             UnityInterstitialAd = new com.unity3d.mediation.InterstitialAd(getActivity(), getString(R.string.unity_interstitial));
+            final int adsTimer = Integer.parseInt(getString(R.string.ads_timer));
 
             // The last stage. None of its callbacks starts another load, so the automatic chain
             // ends after the seventh stage.
@@ -344,15 +347,15 @@ public class EquationMichaelis extends Fragment {
             IInterstitialAdLoadListener SeventhLoadListener = new IInterstitialAdLoadListener() {
                 @Override
                 public void onInterstitialLoaded(com.unity3d.mediation.InterstitialAd ad) {
-                    // ads_timer must be a string resource holding an integer. It is parsed on
-                    // every use and taken as the postDelayed delay in milliseconds, so any other
+                    // ads_timer must be a string resource holding an integer. It is parsed once in
+                    // startUnityAds and taken as the postDelayed delay in milliseconds, so any other
                     // text throws NumberFormatException.
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             ad.show(SeventhShowListener);
                         }
-                    }, Integer.parseInt(getString(R.string.ads_timer)));
+                    }, adsTimer);
                 }
 
                 @Override
@@ -360,11 +363,11 @@ public class EquationMichaelis extends Fragment {
                         new Handler().postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                if (AdmobInterstitialAd != null){
+                                if (AdmobInterstitialAd != null && getActivity() != null){
                                     AdmobInterstitialAd.show(getActivity());
                                 }
                             }
-                        }, Integer.parseInt(getString(R.string.ads_timer)));
+                        }, adsTimer);
 
                 }
             };
@@ -404,7 +407,7 @@ public class EquationMichaelis extends Fragment {
                         public void run() {
                             ad.show(SixthShowListener);
                         }
-                    }, Integer.parseInt(getString(R.string.ads_timer)));
+                    }, adsTimer);
                 }
 
                 @Override
@@ -415,11 +418,11 @@ public class EquationMichaelis extends Fragment {
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            if (AdmobInterstitialAd != null){
+                            if (AdmobInterstitialAd != null && getActivity() != null){
                                 AdmobInterstitialAd.show(getActivity());
                             }
                         }
-                    }, Integer.parseInt(getString(R.string.ads_timer)));
+                    }, adsTimer);
                 }
             };
 
@@ -456,7 +459,7 @@ public class EquationMichaelis extends Fragment {
                         public void run() {
                             ad.show(FifthShowListener);
                         }
-                    }, Integer.parseInt(getString(R.string.ads_timer)));
+                    }, adsTimer);
                 }
 
                 @Override
@@ -465,11 +468,11 @@ public class EquationMichaelis extends Fragment {
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            if (AdmobInterstitialAd != null){
+                            if (AdmobInterstitialAd != null && getActivity() != null){
                                 AdmobInterstitialAd.show(getActivity());
                             }
                         }
-                    }, Integer.parseInt(getString(R.string.ads_timer)));
+                    }, adsTimer);
                 }
             };
 
@@ -506,7 +509,7 @@ public class EquationMichaelis extends Fragment {
                         public void run() {
                             ad.show(FourthShowListener);
                         }
-                    }, Integer.parseInt(getString(R.string.ads_timer)));
+                    }, adsTimer);
                 }
 
                 @Override
@@ -515,11 +518,11 @@ public class EquationMichaelis extends Fragment {
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            if (AdmobInterstitialAd != null){
+                            if (AdmobInterstitialAd != null && getActivity() != null){
                                 AdmobInterstitialAd.show(getActivity());
                             }
                         }
-                    }, Integer.parseInt(getString(R.string.ads_timer)));
+                    }, adsTimer);
                 }
             };
 
@@ -556,7 +559,7 @@ public class EquationMichaelis extends Fragment {
                         public void run() {
                             ad.show(ThirdShowListener);
                         }
-                    }, Integer.parseInt(getString(R.string.ads_timer)));
+                    }, adsTimer);
                 }
 
                 @Override
@@ -565,11 +568,11 @@ public class EquationMichaelis extends Fragment {
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            if (AdmobInterstitialAd != null){
+                            if (AdmobInterstitialAd != null && getActivity() != null){
                                 AdmobInterstitialAd.show(getActivity());
                             }
                         }
-                    }, Integer.parseInt(getString(R.string.ads_timer)));
+                    }, adsTimer);
                 }
             };
 
@@ -608,7 +611,7 @@ public class EquationMichaelis extends Fragment {
                         public void run() {
                             ad.show(SecondShowListener);
                         }
-                    }, Integer.parseInt(getString(R.string.ads_timer)));
+                    }, adsTimer);
                 }
 
                 @Override
@@ -617,11 +620,11 @@ public class EquationMichaelis extends Fragment {
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            if (AdmobInterstitialAd != null){
+                            if (AdmobInterstitialAd != null && getActivity() != null){
                                 AdmobInterstitialAd.show(getActivity());
                             }
                         }
-                    }, Integer.parseInt(getString(R.string.ads_timer)));
+                    }, adsTimer);
                 }
             };
 
@@ -664,7 +667,7 @@ public class EquationMichaelis extends Fragment {
                         public void run() {
                             ad.show(MainShowListener);
                         }
-                    }, Integer.parseInt(getString(R.string.ads_timer)));
+                    }, adsTimer);
 
                 }
 
@@ -676,11 +679,11 @@ public class EquationMichaelis extends Fragment {
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            if (AdmobInterstitialAd != null){
+                            if (AdmobInterstitialAd != null && getActivity() != null){
                                 AdmobInterstitialAd.show(getActivity());
                             }
                         }
-                    }, Integer.parseInt(getString(R.string.ads_timer)));
+                    }, adsTimer);
 
                 }
             };

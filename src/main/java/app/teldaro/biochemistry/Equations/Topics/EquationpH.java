@@ -165,14 +165,15 @@ public class EquationpH extends Fragment {
                         return;
                     }
                     String cal = Cal_pH.calc(pH, hPlus, varNum, power);
-                    // When Cal_pH returns the text "NaN", the error_zero dialog is shown. The
-                    // blank field keeps the "0" that stringToZero put there.
+                    // When Cal_pH returns the text "NaN", the error_zero dialog is shown and the
+                    // "0" that stringToZero put in the blank field is cleared.
                     if (cal.equals("NaN")) {
                         androidx.appcompat.app.AlertDialog.Builder error = new androidx.appcompat.app.AlertDialog.Builder(getActivity());
                         error.setMessage(getActivity().getString(R.string.error_zero));
                         error.setTitle(getActivity().getString(R.string.error));
                         AlertDialog errorAlert = error.create();
                         errorAlert.show();
+                        (varNum == 1 ? editText : editText2).setText("");
                     } else if (varNum == 1) {
                         TextView answer = getActivity().findViewById(R.id.editText);
                         answer.setText(cal);
@@ -215,6 +216,7 @@ public class EquationpH extends Fragment {
      */
     public void sound() {
         MediaPlayer mp = MediaPlayer.create(getActivity(),R.raw.correct);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 
@@ -298,6 +300,7 @@ public class EquationpH extends Fragment {
                     }).build());
 
             UnityInterstitialAd = new com.unity3d.mediation.InterstitialAd(getActivity(), getString(R.string.unity_interstitial));
+            final int adsTimer = Integer.parseInt(getString(R.string.ads_timer));
 
             // Each stage loads the next stage's ad; the last stage only falls back to AdMob.
             IInterstitialAdShowListener SeventhShowListener = new IInterstitialAdShowListener() {
@@ -333,14 +336,14 @@ public class EquationpH extends Fragment {
                 public void onInterstitialLoaded(com.unity3d.mediation.InterstitialAd ad) {
 
                     // Every successful load waits ads_timer milliseconds before showing. The
-                    // string resource must parse as an int, or Integer.parseInt throws inside this
-                    // callback.
+                    // string resource must parse as an int, or Integer.parseInt throws when
+                    // startUnityAds runs.
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             ad.show(SeventhShowListener);
                         }
-                    }, Integer.parseInt(getString(R.string.ads_timer)));
+                    }, adsTimer);
                 }
 
                 @Override
@@ -351,12 +354,12 @@ public class EquationpH extends Fragment {
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            if (AdmobInterstitialAd != null) {
+                            if (AdmobInterstitialAd != null && getActivity() != null) {
                                 AdmobInterstitialAd.show(getActivity());
 
                             }
                         }
-                    }, Integer.parseInt(getString(R.string.ads_timer)));
+                    }, adsTimer);
                 }
             };
 
@@ -403,7 +406,7 @@ public class EquationpH extends Fragment {
                         public void run() {
                             ad.show(SixthShowListener);
                         }
-                    }, Integer.parseInt(getString(R.string.ads_timer)));
+                    }, adsTimer);
                 }
 
                 @Override
@@ -413,12 +416,12 @@ public class EquationpH extends Fragment {
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            if (AdmobInterstitialAd != null) {
+                            if (AdmobInterstitialAd != null && getActivity() != null) {
                                 AdmobInterstitialAd.show(getActivity());
 
                             }
                         }
-                    }, Integer.parseInt(getString(R.string.ads_timer)));
+                    }, adsTimer);
                 }
             };
 
@@ -465,7 +468,7 @@ public class EquationpH extends Fragment {
                         public void run() {
                             ad.show(FifthShowListener);
                         }
-                    }, Integer.parseInt(getString(R.string.ads_timer)));
+                    }, adsTimer);
                 }
 
                 @Override
@@ -475,12 +478,12 @@ public class EquationpH extends Fragment {
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            if (AdmobInterstitialAd != null) {
+                            if (AdmobInterstitialAd != null && getActivity() != null) {
                                 AdmobInterstitialAd.show(getActivity());
 
                             }
                         }
-                    }, Integer.parseInt(getString(R.string.ads_timer)));
+                    }, adsTimer);
                 }
             };
 
@@ -527,7 +530,7 @@ public class EquationpH extends Fragment {
                         public void run() {
                             ad.show(FourthShowListener);
                         }
-                    }, Integer.parseInt(getString(R.string.ads_timer)));
+                    }, adsTimer);
                 }
 
                 @Override
@@ -537,12 +540,12 @@ public class EquationpH extends Fragment {
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            if (AdmobInterstitialAd != null) {
+                            if (AdmobInterstitialAd != null && getActivity() != null) {
                                 AdmobInterstitialAd.show(getActivity());
 
                             }
                         }
-                    }, Integer.parseInt(getString(R.string.ads_timer)));
+                    }, adsTimer);
                 }
             };
 
@@ -589,7 +592,7 @@ public class EquationpH extends Fragment {
                         public void run() {
                             ad.show(ThirdShowListener);
                         }
-                    }, Integer.parseInt(getString(R.string.ads_timer)));
+                    }, adsTimer);
                 }
 
                 @Override
@@ -599,12 +602,12 @@ public class EquationpH extends Fragment {
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            if (AdmobInterstitialAd != null) {
+                            if (AdmobInterstitialAd != null && getActivity() != null) {
                                 AdmobInterstitialAd.show(getActivity());
 
                             }
                         }
-                    }, Integer.parseInt(getString(R.string.ads_timer)));
+                    }, adsTimer);
                 }
             };
 
@@ -651,7 +654,7 @@ public class EquationpH extends Fragment {
                         public void run() {
                             ad.show(SecondShowListener);
                         }
-                    }, Integer.parseInt(getString(R.string.ads_timer)));
+                    }, adsTimer);
                 }
 
                 @Override
@@ -661,12 +664,12 @@ public class EquationpH extends Fragment {
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            if (AdmobInterstitialAd != null) {
+                            if (AdmobInterstitialAd != null && getActivity() != null) {
                                 AdmobInterstitialAd.show(getActivity());
 
                             }
                         }
-                    }, Integer.parseInt(getString(R.string.ads_timer)));
+                    }, adsTimer);
                 }
             };
 
@@ -716,7 +719,7 @@ public class EquationpH extends Fragment {
                         public void run() {
                             ad.show(MainShowListener);
                         }
-                    }, Integer.parseInt(getString(R.string.ads_timer)));
+                    }, adsTimer);
                 }
 
                 @Override
@@ -729,12 +732,12 @@ public class EquationpH extends Fragment {
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            if (AdmobInterstitialAd != null) {
+                            if (AdmobInterstitialAd != null && getActivity() != null) {
                                 AdmobInterstitialAd.show(getActivity());
 
                             }
                         }
-                    }, Integer.parseInt(getString(R.string.ads_timer)));
+                    }, adsTimer);
                 }
             };
 

@@ -151,6 +151,7 @@ public class EquationpI extends Fragment {
 
                         AlertDialog dialog = builder.create();
                         dialog.show();
+                        (varNum == 1 ? editText : varNum == 2 ? editText2 : editText3).setText("");
                     } else if (varNum == 1) {
                         ((TextView) getActivity().findViewById(R.id.editText)).setText(result);
                     } else if (varNum == 2) {
@@ -195,6 +196,7 @@ public class EquationpI extends Fragment {
      */
     public void sound() {
         MediaPlayer mp3 = MediaPlayer.create(getActivity(), R.raw.correct);
+        mp3.setOnCompletionListener(MediaPlayer::release);
         mp3.start();
     }
 
@@ -281,6 +283,7 @@ public class EquationpI extends Fragment {
             // Kept as a field so DisplayInterstitialAds can show the same ad again from the reset
             // button.
             UnityInterstitialAd = new com.unity3d.mediation.InterstitialAd(getActivity(), getString(R.string.unity_interstitial));
+            final int adsTimer = Integer.parseInt(getString(R.string.ads_timer));
 
             // Each stage loads the next one; a failed Unity ad falls back to the AdMob interstitial.
             IInterstitialAdShowListener SeventhShowListener = new IInterstitialAdShowListener() {
@@ -316,18 +319,18 @@ public class EquationpI extends Fragment {
                         public void run() {
                             ad.show(SeventhShowListener);
                         }
-                    }, Integer.parseInt(getString(R.string.ads_timer)));
+                    }, adsTimer);
                 }
                 @Override
                 public void onInterstitialFailedLoad(com.unity3d.mediation.InterstitialAd ad, LoadError reason, String message) {
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            if (mInterstitialAd != null) {
+                            if (mInterstitialAd != null && getActivity() != null) {
                                 mInterstitialAd.show(getActivity());
                             }
                         }
-                    }, Integer.parseInt(getString(R.string.ads_timer)));
+                    }, adsTimer);
                 }
             };
 
@@ -363,7 +366,7 @@ public class EquationpI extends Fragment {
                         public void run() {
                             ad.show(SixthShowListener);
                         }
-                    }, Integer.parseInt(getString(R.string.ads_timer)));
+                    }, adsTimer);
                 }
                 @Override
                 public void onInterstitialFailedLoad(com.unity3d.mediation.InterstitialAd ad, LoadError reason, String message) {
@@ -371,11 +374,11 @@ public class EquationpI extends Fragment {
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            if (mInterstitialAd != null) {
+                            if (mInterstitialAd != null && getActivity() != null) {
                                 mInterstitialAd.show(getActivity());
                             }
                         }
-                    }, Integer.parseInt(getString(R.string.ads_timer)));
+                    }, adsTimer);
                 }
             };
 
@@ -411,7 +414,7 @@ public class EquationpI extends Fragment {
                         public void run() {
                             ad.show(FifthShowListener);
                         }
-                    }, Integer.parseInt(getString(R.string.ads_timer)));
+                    }, adsTimer);
                 }
                 @Override
                 public void onInterstitialFailedLoad(com.unity3d.mediation.InterstitialAd ad, LoadError reason, String message) {
@@ -419,11 +422,11 @@ public class EquationpI extends Fragment {
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            if (mInterstitialAd != null) {
+                            if (mInterstitialAd != null && getActivity() != null) {
                                 mInterstitialAd.show(getActivity());
                             }
                         }
-                    }, Integer.parseInt(getString(R.string.ads_timer)));
+                    }, adsTimer);
                 }
             };
 
@@ -459,7 +462,7 @@ public class EquationpI extends Fragment {
                         public void run() {
                             ad.show(FourthShowListener);
                         }
-                    }, Integer.parseInt(getString(R.string.ads_timer)));
+                    }, adsTimer);
                 }
                 @Override
                 public void onInterstitialFailedLoad(com.unity3d.mediation.InterstitialAd ad, LoadError reason, String message) {
@@ -467,11 +470,11 @@ public class EquationpI extends Fragment {
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            if (mInterstitialAd != null) {
+                            if (mInterstitialAd != null && getActivity() != null) {
                                 mInterstitialAd.show(getActivity());
                             }
                         }
-                    }, Integer.parseInt(getString(R.string.ads_timer)));
+                    }, adsTimer);
                 }
             };
 
@@ -507,7 +510,7 @@ public class EquationpI extends Fragment {
                         public void run() {
                             ad.show(ThirdShowListener);
                         }
-                    }, Integer.parseInt(getString(R.string.ads_timer)));
+                    }, adsTimer);
                 }
                 @Override
                 public void onInterstitialFailedLoad(com.unity3d.mediation.InterstitialAd ad, LoadError reason, String message) {
@@ -515,11 +518,11 @@ public class EquationpI extends Fragment {
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            if (mInterstitialAd != null) {
+                            if (mInterstitialAd != null && getActivity() != null) {
                                 mInterstitialAd.show(getActivity());
                             }
                         }
-                    }, Integer.parseInt(getString(R.string.ads_timer)));
+                    }, adsTimer);
                 }
             };
 
@@ -555,7 +558,7 @@ public class EquationpI extends Fragment {
                         public void run() {
                             ad.show(SecondShowListener);
                         }
-                    }, Integer.parseInt(getString(R.string.ads_timer)));
+                    }, adsTimer);
                 }
                 @Override
                 public void onInterstitialFailedLoad(com.unity3d.mediation.InterstitialAd ad, LoadError reason, String message) {
@@ -563,11 +566,11 @@ public class EquationpI extends Fragment {
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            if (mInterstitialAd != null) {
+                            if (mInterstitialAd != null && getActivity() != null) {
                                 mInterstitialAd.show(getActivity());
                             }
                         }
-                    }, Integer.parseInt(getString(R.string.ads_timer)));
+                    }, adsTimer);
                 }
             };
 
@@ -602,13 +605,13 @@ public class EquationpI extends Fragment {
                 public void onInterstitialLoaded(com.unity3d.mediation.InterstitialAd ad) {
                     // Every Unity show in the chain is delayed by ads_timer milliseconds. That
                     // string resource must hold a plain integer, or Integer.parseInt throws
-                    // NumberFormatException inside this callback.
+                    // NumberFormatException when startUnityAds runs.
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             ad.show(MainShowListener);
                         }
-                    }, Integer.parseInt(getString(R.string.ads_timer)));
+                    }, adsTimer);
                 }
 
                 @Override
@@ -620,11 +623,11 @@ public class EquationpI extends Fragment {
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            if (mInterstitialAd != null) {
+                            if (mInterstitialAd != null && getActivity() != null) {
                                 mInterstitialAd.show(getActivity());
                             }
                         }
-                    }, Integer.parseInt(getString(R.string.ads_timer)));
+                    }, adsTimer);
                 }
             };
 

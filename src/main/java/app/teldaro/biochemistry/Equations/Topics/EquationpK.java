@@ -210,6 +210,7 @@ public class EquationpK extends Fragment {
                     alertDialog.setMessage(getActivity().getString(R.string.error_zero)); // アラートダイアログのメッセージを設定します
                     alertDialog.setTitle(getActivity().getString(R.string.error));
                     alertDialog.create().show(); //アラートダイアログを表示します
+                    (varNum == 1 ? editText : editText2).setText("");
                 }else {
                     //計算結果を表示
                     if (varNum == 1) {
@@ -249,6 +250,7 @@ public class EquationpK extends Fragment {
         // A new MediaPlayer is created on each call.
         MediaPlayer mediaPlayer
                 = MediaPlayer.create(getActivity(), R.raw.correct);
+        mediaPlayer.setOnCompletionListener(MediaPlayer::release);
         mediaPlayer.start();
     }
 
@@ -351,6 +353,7 @@ public class EquationpK extends Fragment {
             // one call shows at most seven Unity interstitials. They are declared last to first
             // because an anonymous class can only capture a local variable declared above it.
             UnityInterstitialAd = new com.unity3d.mediation.InterstitialAd(getActivity(), getString(R.string.unity_interstitial));
+            final int adsTimer = Integer.parseInt(getString(R.string.ads_timer));
 
             // インタースティシャルリスナと表示メソッド
             com.unity3d.mediation.IInterstitialAdShowListener SeventhShowListener = new com.unity3d.mediation.IInterstitialAdShowListener() {
@@ -377,8 +380,8 @@ public class EquationpK extends Fragment {
                 @Override
                 public void onInterstitialLoaded(com.unity3d.mediation.InterstitialAd ad ) {
                     // Every Unity show and every AdMob fallback waits ads_timer milliseconds. That
-                    // string resource must parse as an int, or Integer.parseInt throws inside the
-                    // callback. The no-argument Handler posts to the looper of the thread running
+                    // string resource must parse as an int, or Integer.parseInt throws when
+                    // startUnityAds runs. The no-argument Handler posts to the looper of the thread running
                     // this callback.
                     new android.os.Handler().postDelayed(
                             new Runnable() {
@@ -388,7 +391,7 @@ public class EquationpK extends Fragment {
 
                                 }
                             },
-                            Integer.parseInt(getString(R.string.ads_timer)));
+                            adsTimer);
                 }
                 // Last link: a failed load only falls back to AdMob and starts no further Unity
                 // load.
@@ -398,12 +401,12 @@ public class EquationpK extends Fragment {
                             new Runnable() {
                                 public void run() {
                                     //Admob表示
-                                    if(AdmobInterstitialAd != null)
+                                    if(AdmobInterstitialAd != null && getActivity() != null)
                                         AdmobInterstitialAd.show(getActivity());
 
                                 }
                             },
-                            Integer.parseInt(getString(R.string.ads_timer)));
+                            adsTimer);
                 }
             };
 
@@ -445,7 +448,7 @@ public class EquationpK extends Fragment {
 
                                 }
                             },
-                            Integer.parseInt(getString(R.string.ads_timer)));
+                            adsTimer);
                 }
                 @Override
                 public void onInterstitialFailedLoad(com.unity3d.mediation.InterstitialAd ad, com.unity3d.mediation.errors.LoadError errorCode, String errorMessage) {
@@ -456,12 +459,12 @@ public class EquationpK extends Fragment {
                             new Runnable() {
                                 public void run() {
                                     //Admob表示
-                                    if(AdmobInterstitialAd != null)
+                                    if(AdmobInterstitialAd != null && getActivity() != null)
                                         AdmobInterstitialAd.show(getActivity());
 
                                 }
                             },
-                            Integer.parseInt(getString(R.string.ads_timer)));
+                            adsTimer);
                 }
             };
 
@@ -503,7 +506,7 @@ public class EquationpK extends Fragment {
 
                                 }
                             },
-                            Integer.parseInt(getString(R.string.ads_timer)));
+                            adsTimer);
                 }
                 @Override
                 public void onInterstitialFailedLoad(com.unity3d.mediation.InterstitialAd ad, com.unity3d.mediation.errors.LoadError errorCode, String errorMessage) {
@@ -512,12 +515,12 @@ public class EquationpK extends Fragment {
                             new Runnable() {
                                 public void run() {
                                     //Admob表示
-                                    if(AdmobInterstitialAd != null)
+                                    if(AdmobInterstitialAd != null && getActivity() != null)
                                         AdmobInterstitialAd.show(getActivity());
 
                                 }
                             },
-                            Integer.parseInt(getString(R.string.ads_timer)));
+                            adsTimer);
                 }
             };
 
@@ -559,7 +562,7 @@ public class EquationpK extends Fragment {
 
                                 }
                             },
-                            Integer.parseInt(getString(R.string.ads_timer)));
+                            adsTimer);
                 }
                 @Override
                 public void onInterstitialFailedLoad(com.unity3d.mediation.InterstitialAd ad, com.unity3d.mediation.errors.LoadError errorCode, String errorMessage) {
@@ -568,12 +571,12 @@ public class EquationpK extends Fragment {
                             new Runnable() {
                                 public void run() {
                                     //Admob表示
-                                    if(AdmobInterstitialAd != null)
+                                    if(AdmobInterstitialAd != null && getActivity() != null)
                                         AdmobInterstitialAd.show(getActivity());
 
                                 }
                             },
-                            Integer.parseInt(getString(R.string.ads_timer)));
+                            adsTimer);
                 }
             };
 
@@ -615,7 +618,7 @@ public class EquationpK extends Fragment {
 
                                 }
                             },
-                            Integer.parseInt(getString(R.string.ads_timer)));
+                            adsTimer);
                 }
                 @Override
                 public void onInterstitialFailedLoad(com.unity3d.mediation.InterstitialAd ad, com.unity3d.mediation.errors.LoadError errorCode, String errorMessage) {
@@ -624,12 +627,12 @@ public class EquationpK extends Fragment {
                             new Runnable() {
                                 public void run() {
                                     //Admob表示
-                                    if(AdmobInterstitialAd != null)
+                                    if(AdmobInterstitialAd != null && getActivity() != null)
                                         AdmobInterstitialAd.show(getActivity());
 
                                 }
                             },
-                            Integer.parseInt(getString(R.string.ads_timer)));
+                            adsTimer);
                 }
             };
 
@@ -671,7 +674,7 @@ public class EquationpK extends Fragment {
 
                                 }
                             },
-                            Integer.parseInt(getString(R.string.ads_timer)));
+                            adsTimer);
                 }
                 @Override
                 public void onInterstitialFailedLoad(com.unity3d.mediation.InterstitialAd ad, com.unity3d.mediation.errors.LoadError errorCode, String errorMessage) {
@@ -680,12 +683,12 @@ public class EquationpK extends Fragment {
                             new Runnable() {
                                 public void run() {
                                     //Admob表示
-                                    if(AdmobInterstitialAd != null)
+                                    if(AdmobInterstitialAd != null && getActivity() != null)
                                         AdmobInterstitialAd.show(getActivity());
 
                                 }
                             },
-                            Integer.parseInt(getString(R.string.ads_timer)));
+                            adsTimer);
                 }
             };
 
@@ -727,7 +730,7 @@ public class EquationpK extends Fragment {
 
                                 }
                             },
-                            Integer.parseInt(getString(R.string.ads_timer)));
+                            adsTimer);
                 }
                 @Override
                 public void onInterstitialFailedLoad(com.unity3d.mediation.InterstitialAd ad, com.unity3d.mediation.errors.LoadError errorCode, String errorMessage) {
@@ -736,12 +739,12 @@ public class EquationpK extends Fragment {
                             new Runnable() {
                                 public void run() {
                                     //Admob表示
-                                    if(AdmobInterstitialAd != null)
+                                    if(AdmobInterstitialAd != null && getActivity() != null)
                                         AdmobInterstitialAd.show(getActivity());
 
                                 }
                             },
-                            Integer.parseInt(getString(R.string.ads_timer)));
+                            adsTimer);
                 }
             };
 
