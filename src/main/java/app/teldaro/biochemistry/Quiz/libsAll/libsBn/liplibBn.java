@@ -86,7 +86,7 @@ public class liplibBn {
      * Answer entry per question, 30 values to match lipqu. Values run 1 to 5 and never 0, in line
      * with five choices counted from 1.
      */
-    private Integer[] numcorect={1,2,5,4,5,2,2,1,3,2,3,1,1,2,4,1,5,4,5,3,1,2,4,2,2,2,2,1,2,3};
+    private Integer[] numcorect={1,2,5,4,5,2,2,1,3,2,3,1,1,2,4,3,3,4,5,3,1,2,4,3,2,2,1,1,2,3};
 
     /**
      * Only lipqu's length is reported, so callers looping up to this bound also index mchoices and

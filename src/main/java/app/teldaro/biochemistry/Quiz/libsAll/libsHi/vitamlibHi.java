@@ -82,7 +82,7 @@ public class vitamlibHi{
      * 0 entry.
      */
     private Integer numcorect[] = {4,1,2,4,3,1,5,2,4,5,
-                            1,2,3,2,5,2,4,5,1,3,
+                            2,1,3,2,4,2,4,5,1,3,
                             2,1,4,3,5,4,3,2,5,1};
              //this is the number of the right choice for each question
 

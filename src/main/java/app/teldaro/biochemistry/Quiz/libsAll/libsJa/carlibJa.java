@@ -84,12 +84,12 @@ public class carlibJa {
 // Keep one entry per question, in question order. Reordering a row's options in mchoice requires
 // updating its entry here.
 numcorect=new Integer[]{    3,
-                            3,
+                            5,
                             1,
                             4,
                             3,
                             1,
-                            4,
+                            5,
                             4,
                             4,
                             4,

@@ -93,8 +93,8 @@ public class carlibKo {
      * Values run from 1 to 5 with no 0, so they read as 1-based positions. For example, 3 names
      * column 2, the one getChoice2 returns.
      */
-    private Integer[] correctNumbers = {3, 3, 1, 4,
-            3, 1, 4, 4, 4,
+    private Integer[] correctNumbers = {3, 5, 1, 4,
+            3, 1, 5, 4, 4,
             4, 1, 2, 1,
             5, 3, 2, 5,
             3, 4, 1, 1, 4,

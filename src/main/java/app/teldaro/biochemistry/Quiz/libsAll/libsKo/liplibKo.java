@@ -244,12 +244,12 @@ public class liplibKo {
             Integer.valueOf(3), Integer.valueOf(2),
             Integer.valueOf(3), Integer.valueOf(1),
             Integer.valueOf(1), Integer.valueOf(2),
-            Integer.valueOf(4), Integer.valueOf(1),
-            Integer.valueOf(5), Integer.valueOf(4),
+            Integer.valueOf(4), Integer.valueOf(3),
+            Integer.valueOf(3), Integer.valueOf(4),
             Integer.valueOf(5), Integer.valueOf(3),
             Integer.valueOf(1), Integer.valueOf(2),
-            Integer.valueOf(4), Integer.valueOf(2), Integer.valueOf(2),
-            Integer.valueOf(2), Integer.valueOf(2), Integer.valueOf(1),
+            Integer.valueOf(4), Integer.valueOf(3), Integer.valueOf(2),
+            Integer.valueOf(2), Integer.valueOf(1), Integer.valueOf(1),
             Integer.valueOf(2), Integer.valueOf(3)
 
 

@@ -85,7 +85,7 @@ public class carlibNl {
     };
 
     // 1-based index of the correct choice for each question
-    private Integer correctAnswers[] = {3, 3, 1, 4, 3, 1, 4, 4, 4, 4, 1, 2, 1, 5, 3, 2, 5, 3, 4, 1, 1, 4, 3, 2, 1, 3, 1,
+    private Integer correctAnswers[] = {3, 5, 1, 4, 3, 1, 5, 4, 4, 4, 1, 2, 1, 5, 3, 2, 5, 3, 4, 1, 1, 4, 3, 2, 1, 3, 1,
             1, 2, 3};
 
     /**

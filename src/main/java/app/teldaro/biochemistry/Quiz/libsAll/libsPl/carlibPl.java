@@ -89,7 +89,7 @@ public class carlibPl {
      * points at choice[0][2]. This array needs as many entries as carqu, currently 30.
      */
     private Integer numcorect[] ={
-            3,3,1,4,3,1,4,4,4,4,1,2,1,5,3,2,5,3,4,1,1,4,3,2,1,3,1,1,2,3
+            3,5,1,4,3,1,5,4,4,4,1,2,1,5,3,2,5,3,4,1,1,4,3,2,1,3,1,1,2,3
     };
 
     /**

@@ -85,7 +85,7 @@ public class enzylibPl {
      * which selects choice[1][4]. The entry count must match enzyqu.
      */
     private Integer numcorect[] ={
-            4,5,1,5,2,3,4,4,1,5,1,3,4,3,1,5,2,4,3,2,2,5,1,5,3,5,2,4,4,4
+            4,5,1,5,2,3,4,1,1,5,1,3,4,3,1,5,2,4,3,3,2,5,1,5,3,5,2,4,4,4
     };
 
     /**

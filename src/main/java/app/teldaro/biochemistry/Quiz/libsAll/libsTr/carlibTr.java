@@ -87,7 +87,7 @@ public class carlibTr {
      * sugar-size row and hold 3, 2, 1, 3, 1. That gives pentose, tetrose, triose, pentose, triose
      * for D-Lyxose, Erythrose, Gliseraldehit, Riboz and Dihidroksiaseton.
      */
-    private Integer numcorect[] = {3,3,1,4,3,1,4,4,4,4,1,2,1,5,3,
+    private Integer numcorect[] = {3,5,1,4,3,1,5,4,4,4,1,2,1,5,3,
             2,5,3,4,1,1,4,3,2,1,3,1,1,2,3};
 
     /**

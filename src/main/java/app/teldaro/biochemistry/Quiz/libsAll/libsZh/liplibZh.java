@@ -251,7 +251,7 @@ public class liplibZh {
                 "对映异构体",
                 "无正确"};
         //الإجابات الصحيحة على الأسئلة
-        numcorect=new Integer[]{vmchoices1,vmchoices2,vmchoices5,vmchoices4,vmchoices5,vmchoices2,vmchoices2,vmchoices1,vmchoices3,vmchoices2,vmchoices3,vmchoices1,vmchoices1,vmchoices2,vmchoices4,vmchoices1,vmchoices5,vmchoices4,vmchoices5,vmchoices3,vmchoices1,vmchoices2,vmchoices4,vmchoices2,vmchoices2,vmchoices2,vmchoices2,vmchoices1,vmchoices2,vmchoices3};
+        numcorect=new Integer[]{vmchoices1,vmchoices2,vmchoices5,vmchoices4,vmchoices5,vmchoices2,vmchoices2,vmchoices1,vmchoices3,vmchoices2,vmchoices3,vmchoices1,vmchoices1,vmchoices2,vmchoices4,vmchoices3,vmchoices3,vmchoices4,vmchoices5,vmchoices3,vmchoices1,vmchoices2,vmchoices4,vmchoices3,vmchoices2,vmchoices2,vmchoices1,vmchoices1,vmchoices2,vmchoices3};
     }
 
     //للعودة إلى حجم بنك الأسئلة المثلى

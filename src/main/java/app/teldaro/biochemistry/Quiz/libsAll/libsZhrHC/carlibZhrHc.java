@@ -80,7 +80,7 @@ public class carlibZhrHc {
         // is 3, so it matches getChoice2(0).
         mchoice=choice;
         //每題正確答案的選項編號,從1開始
-        numcorect=new Integer[]{ch3,ch3,ch1,ch4,ch3,ch1,ch4,ch4,ch4,ch4,ch1,ch2,ch1,ch5,ch3,ch2,ch5,ch3,ch4,ch1,ch1,ch4,ch3,ch2,ch1,ch3,ch1,ch1,ch2,ch3};
+        numcorect=new Integer[]{ch3,ch5,ch1,ch4,ch3,ch1,ch5,ch4,ch4,ch4,ch1,ch2,ch1,ch5,ch3,ch2,ch5,ch3,ch4,ch1,ch1,ch4,ch3,ch2,ch1,ch3,ch1,ch1,ch2,ch3};
 
 
     }

@@ -73,7 +73,7 @@ public class enzylibZhrHc {
             {"己糖激酶-I","葡糖激酶","二磷酸激酶","A和乙兩者","無正確"},
     };
     // 1-based position of the correct choice for each question
-    private Integer numcorect[] = {4,5,1,5,2,3,4,4,1,5,1,3,4,3,1,5,2,4,3,2,2,5,1,5,3,5,2,4,4,4};
+    private Integer numcorect[] = {4,5,1,5,2,3,4,1,1,5,1,3,4,3,1,5,2,4,3,3,2,5,1,5,3,5,2,4,4,4};
     /**
      * Only the question array is counted, so the choice rows and answer numbers must be kept at
      * the same length.

@@ -82,7 +82,7 @@ public class nuclibZhrHc {
     /**
      * Values run 1 to 5, one per choice column, so 1 means getChoice and 5 means getChoice4.
      */
-    private Integer[] numcorect={4, 1, 2, 1, 5, 2, 5, 4, 3, 1, 2, 3, 2, 3, 1, 5, 2, 5, 5, 4, 1, 2, 3, 4, 2, 5, 1, 3, 4, 2};
+    private Integer[] numcorect={4, 1, 2, 1, 5, 3, 5, 4, 3, 1, 2, 3, 2, 3, 1, 5, 3, 5, 5, 4, 1, 2, 3, 4, 2, 5, 1, 3, 4, 2};
     /**
      * Only quizTexts is measured, so a shorter parallel array fails inside the loop rather than
      * here.
