@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,6 +38,8 @@ public class TermTest {
             assertEquals(terms[i], ((TextView) row.itemView.findViewById(R.id.termtext)).getText().toString());
             assertEquals(defs[i], ((TextView) row.itemView.findViewById(R.id.deftext)).getText().toString());
         }
+        assertEquals("a card fills the list's width", ViewGroup.LayoutParams.MATCH_PARENT,
+                recycler.getChildAt(0).getLayoutParams().width);
     }
 
     @Test
