@@ -164,6 +164,7 @@ public class BiochemicalEquationTest {
         fill("0", "0", "0", "");
         press(R.id.cal);
         assertEquals(screen.getString(R.string.error_zero), dialogMessage());
+        assertEquals("the unknown is blank again", "", field(3));
     }
 
     @Test
