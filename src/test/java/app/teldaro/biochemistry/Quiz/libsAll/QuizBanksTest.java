@@ -9,6 +9,7 @@ import org.junit.Test;
 import java.io.File;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 public class QuizBanksTest {
@@ -49,6 +50,53 @@ public class QuizBanksTest {
                 }
                 int answer = (Integer) type.getMethod("getNumber", int.class).invoke(bank, i);
                 assertTrue(where + " answer " + answer, answer >= 1 && answer <= 5);
+            }
+        }
+    }
+
+    private static final String[] CHOICES = {"getChoice", "getChoice1", "getChoice2", "getChoice3", "getChoice4"};
+
+    private static int key(Object bank, int question) throws Exception {
+        return (Integer) bank.getClass().getMethod("getNumber", int.class).invoke(bank, question);
+    }
+
+    private static String keyedOption(String englishBank, int question) throws Exception {
+        Object bank = Class.forName(QuizBanksTest.class.getPackage().getName() + ".libsEn." + englishBank)
+                .getConstructor().newInstance();
+        return ((String) bank.getClass().getMethod(CHOICES[key(bank, question) - 1], int.class).invoke(bank, question)).trim();
+    }
+
+    @Test
+    public void everyLanguageKeysTheRightOption() throws Exception {
+        assertEquals("A branched sugar", keyedOption("carlibEn", 1));
+        assertEquals("Both B and C are correct", keyedOption("carlibEn", 6));
+        assertEquals("coenzymes", keyedOption("enzylibEn", 7));
+        assertEquals("ATPase", keyedOption("enzylibEn", 19));
+        assertEquals("Eicosanoids", keyedOption("liplibEn", 15));
+        assertEquals("trans fat", keyedOption("liplibEn", 16));
+        assertEquals("Omega 7 fatty acid", keyedOption("liplibEn", 23));
+        assertEquals("Even chain fatty acid", keyedOption("liplibEn", 26));
+        assertEquals("transfer RNA", keyedOption("nuclibEn", 5));
+        assertEquals("Nucleoside", keyedOption("nuclibEn", 16));
+        assertEquals("Biotin", keyedOption("vitamlibEn", 10));
+        assertEquals("Thiamine", keyedOption("vitamlibEn", 11));
+        assertEquals("Tocopherols", keyedOption("vitamlibEn", 14));
+
+        // The translations keep the English order of questions and options, so they key the same
+        // option, except where a translation changed the question or an option: the Persian
+        // aldohexose question lost its "except", the Arabic enzyme question names lipids for
+        // "both C and D", and the Arabic vitamin C options name rickets for scurvy.
+        List<String> ownKeys = Arrays.asList("carlibFa 18", "enzylibAr 1", "vitamlibAr 4");
+        for (String name : bankClasses()) {
+            Object bank = Class.forName(name).getConstructor().newInstance();
+            String simple = bank.getClass().getSimpleName();
+            String topic = simple.replaceAll("(?<=lib)[A-Z].*$", "");
+            Object english = Class.forName(QuizBanksTest.class.getPackage().getName() + ".libsEn." + topic + "En")
+                    .getConstructor().newInstance();
+            for (int i = 0; i < 30; i++) {
+                if (!ownKeys.contains(simple + " " + i)) {
+                    assertEquals(simple + " question " + i, key(english, i), key(bank, i));
+                }
             }
         }
     }
