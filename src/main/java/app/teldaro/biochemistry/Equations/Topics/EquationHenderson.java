@@ -75,17 +75,17 @@ public class EquationHenderson extends Fragment {
         // This must run before the ad setup below, which reads premium.
         loadData();
 
-        editText = (EditText) rootView.findViewById(R.id.editText);
-        editText2 = (EditText) rootView.findViewById(R.id.editText2);
-        editText3 = (EditText) rootView.findViewById(R.id.editText3);
+        editText = rootView.findViewById(R.id.editText);
+        editText2 = rootView.findViewById(R.id.editText2);
+        editText3 = rootView.findViewById(R.id.editText3);
 
-        mAdView = (AdView) rootView.findViewById(R.id.adView);
-        mAdView2 = (AdView) rootView.findViewById(R.id.adView2);
+        mAdView = rootView.findViewById(R.id.adView);
+        mAdView2 = rootView.findViewById(R.id.adView2);
 
         startAdmobAds();
         startUnityAds();
 
-        Button re = (Button) rootView.findViewById(R.id.re);
+        Button re = rootView.findViewById(R.id.re);
         re.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -94,9 +94,9 @@ public class EquationHenderson extends Fragment {
                 editTexts = new ArrayList<>();
                 // The fields are looked up through the activity rather than rootView, and these
                 // lookups replace the references taken in onCreateView.
-                editText = (EditText) getActivity().findViewById(R.id.editText);
-                editText2 = (EditText) getActivity().findViewById(R.id.editText2);
-                editText3 = (EditText) getActivity().findViewById(R.id.editText3);
+                editText = getActivity().findViewById(R.id.editText);
+                editText2 = getActivity().findViewById(R.id.editText2);
+                editText3 = getActivity().findViewById(R.id.editText3);
                 editTexts.add(editText);
                 editTexts.add(editText2);
                 editTexts.add(editText3);
@@ -111,7 +111,7 @@ public class EquationHenderson extends Fragment {
             }
         });
 
-        Button cal = (Button) rootView.findViewById(R.id.cal);
+        Button cal = rootView.findViewById(R.id.cal);
         cal.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -140,13 +140,13 @@ public class EquationHenderson extends Fragment {
                     builder.setTitle(getActivity().getString(R.string.error));
                     builder.create().show();
                     if (varNum == 1) {
-                        TextView tv = (TextView) getActivity().findViewById(R.id.editText);
+                        TextView tv = getActivity().findViewById(R.id.editText);
                         tv.setText("");
                     } else if (varNum == 2) {
-                        TextView tv = (TextView) getActivity().findViewById(R.id.editText2);
+                        TextView tv = getActivity().findViewById(R.id.editText2);
                         tv.setText("");
                     } else if (varNum == 3) {
-                        TextView tv = (TextView) getActivity().findViewById(R.id.editText3);
+                        TextView tv = getActivity().findViewById(R.id.editText3);
                         tv.setText("");
                     }
                     return;
@@ -163,16 +163,16 @@ public class EquationHenderson extends Fragment {
                     builder.create().show();
                     (varNum == 1 ? editText : varNum == 2 ? editText2 : editText3).setText("");
                 } else if (varNum == 1) {
-                    TextView tv = (TextView) getActivity().findViewById(R.id.editText);
+                    TextView tv = getActivity().findViewById(R.id.editText);
                     tv.setText(s);
                 } else if (varNum == 2) {
-                    TextView tv = (TextView) getActivity().findViewById(R.id.editText2);
+                    TextView tv = getActivity().findViewById(R.id.editText2);
                     tv.setText(s);
                 } else if (varNum == 3) {
-                    TextView tv = (TextView) getActivity().findViewById(R.id.editText3);
+                    TextView tv = getActivity().findViewById(R.id.editText3);
                     tv.setText(s);
                 } else if (varNum == 4) {
-                    TextView tv = (TextView) getActivity().findViewById(R.id.editText4);
+                    TextView tv = getActivity().findViewById(R.id.editText4);
                     tv.setText(s);
                 }
             }

@@ -88,10 +88,10 @@ public class EquationKa extends Fragment {
         // premium.
         loadData();
 
-        editText = (EditText) view.findViewById(R.id.editText);
-        editText2 = (EditText) view.findViewById(R.id.editText2);
-        editText3 = (EditText) view.findViewById(R.id.editText3);
-        editText4 = (EditText) view.findViewById(R.id.editText4);
+        editText = view.findViewById(R.id.editText);
+        editText2 = view.findViewById(R.id.editText2);
+        editText3 = view.findViewById(R.id.editText3);
+        editText4 = view.findViewById(R.id.editText4);
 
         Spinner spinner = view.findViewById(R.id.spinner);
         Spinner spinner2 = view.findViewById(R.id.spinner2);
@@ -199,14 +199,14 @@ public class EquationKa extends Fragment {
         adapter4.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner4.setAdapter(adapter4);
 
-        mAdView = (AdView) view.findViewById(R.id.adView);
-        mAdView2 = (AdView) view.findViewById(R.id.adView2);
+        mAdView = view.findViewById(R.id.adView);
+        mAdView2 = view.findViewById(R.id.adView2);
         // Both ad paths return early when premium is true. In the AdMob path, that branch only
         // hides the two banners.
         startAdmobAds();
         startUnityAds();
 
-        Button btn = (Button) view.findViewById(R.id.re);
+        Button btn = view.findViewById(R.id.re);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,7 +231,7 @@ public class EquationKa extends Fragment {
             }
         });
 
-        Button btn2 = (Button) view.findViewById(R.id.cal);
+        Button btn2 = view.findViewById(R.id.cal);
         btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -281,16 +281,16 @@ public class EquationKa extends Fragment {
                     // This clears the field stringToZero set to "0", so the unknown field is blank
                     // again after the error dialog.
                     if (varNum == 1) {
-                        TextView textView = (TextView) getActivity().findViewById(R.id.editText);
+                        TextView textView = getActivity().findViewById(R.id.editText);
                         textView.setText("");
                     } else if (varNum == 2) {
-                        TextView textView = (TextView) getActivity().findViewById(R.id.editText2);
+                        TextView textView = getActivity().findViewById(R.id.editText2);
                         textView.setText("");
                     } else if (varNum == 3) {
-                        TextView textView = (TextView) getActivity().findViewById(R.id.editText3);
+                        TextView textView = getActivity().findViewById(R.id.editText3);
                         textView.setText("");
                     } else if (varNum == 4) {
-                        TextView textView = (TextView) getActivity().findViewById(R.id.editText4);
+                        TextView textView = getActivity().findViewById(R.id.editText4);
                         textView.setText("");
                     }
                     return;
@@ -313,7 +313,7 @@ public class EquationKa extends Fragment {
                     (varNum == 1 ? editText : varNum == 2 ? editText2 : varNum == 3 ? editText3 : editText4).setText("");
                 }
                 else if (varNum == 1) {
-                    TextView textView = (TextView) getActivity().findViewById(R.id.editText);
+                    TextView textView = getActivity().findViewById(R.id.editText);
                     textView.setText(editText_cal);
                     // The returned exponent must be a decimal integer string. Values of 17 and
                     // above clamp to the "<-16" entry. For example, "20" selects position 17,
@@ -325,7 +325,7 @@ public class EquationKa extends Fragment {
                     }
                 }
                 else if (varNum == 2) {
-                    TextView textView = (TextView) getActivity().findViewById(R.id.editText2);
+                    TextView textView = getActivity().findViewById(R.id.editText2);
                     textView.setText(editText_cal);
                     if (Integer.valueOf(editText_cal2) < 17) {
                         spinner2.setSelection(Integer.valueOf(editText_cal2));
@@ -334,7 +334,7 @@ public class EquationKa extends Fragment {
                     }
                 }
                 else if (varNum == 3) {
-                    TextView textView = (TextView) getActivity().findViewById(R.id.editText3);
+                    TextView textView = getActivity().findViewById(R.id.editText3);
                     textView.setText(editText_cal);
                     if (Integer.valueOf(editText_cal2) < 17) {
                         spinner3.setSelection(Integer.valueOf(editText_cal2));
@@ -343,7 +343,7 @@ public class EquationKa extends Fragment {
                     }
                 }
                 else if (varNum == 4) {
-                    TextView textView = (TextView) getActivity().findViewById(R.id.editText4);
+                    TextView textView = getActivity().findViewById(R.id.editText4);
                     textView.setText(editText_cal);
                     if (Integer.valueOf(editText_cal2) < 17) {
                         spinner4.setSelection(Integer.valueOf(editText_cal2));

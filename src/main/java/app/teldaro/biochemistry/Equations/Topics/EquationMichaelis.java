@@ -156,19 +156,19 @@ public class EquationMichaelis extends Fragment {
                     // Removes the "0" that stringToZero wrote, so the unknown field is blank again
                     // for the next attempt.
                     if (varNum==1){
-                        TextView result1 = (TextView) getActivity().findViewById(R.id.editText);
+                        TextView result1 = getActivity().findViewById(R.id.editText);
                         result1.setText("");
                     }
                     else if (varNum==2){
-                        TextView result1 = (TextView) getActivity().findViewById(R.id.editText2);
+                        TextView result1 = getActivity().findViewById(R.id.editText2);
                         result1.setText("");
                     }
                     else if (varNum==3){
-                        TextView result1 = (TextView) getActivity().findViewById(R.id.editText3);
+                        TextView result1 = getActivity().findViewById(R.id.editText3);
                         result1.setText("");
                     }
                     else if (varNum==4){
-                        TextView result1 = (TextView) getActivity().findViewById(R.id.editText4);
+                        TextView result1 = getActivity().findViewById(R.id.editText4);
                         result1.setText("");
                     }
                     return;
@@ -184,19 +184,19 @@ public class EquationMichaelis extends Fragment {
                     (varNum == 1 ? editText : varNum == 2 ? editText2 : varNum == 3 ? editText3 : editText4).setText("");
                 }
                 else if(varNum==1){
-                    TextView result1 = (TextView) getActivity().findViewById(R.id.editText);
+                    TextView result1 = getActivity().findViewById(R.id.editText);
                     result1.setText(result);
                 }
                 else if (varNum==2){
-                    TextView result1 = (TextView) getActivity().findViewById(R.id.editText2);
+                    TextView result1 = getActivity().findViewById(R.id.editText2);
                     result1.setText(result);
                 }
                 else if (varNum==3){
-                    TextView result1 = (TextView) getActivity().findViewById(R.id.editText3);
+                    TextView result1 = getActivity().findViewById(R.id.editText3);
                     result1.setText(result);
                 }
                 else if (varNum==4){
-                    TextView result1 = (TextView) getActivity().findViewById(R.id.editText4);
+                    TextView result1 = getActivity().findViewById(R.id.editText4);
                     result1.setText(result);
                 }
             }

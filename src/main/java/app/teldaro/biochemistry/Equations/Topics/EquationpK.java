@@ -79,7 +79,7 @@ public class EquationpK extends Fragment {
         editText2 = root.findViewById(R.id.editText2);
 
         // Spinnerを取得します。
-        Spinner spinner2 = (Spinner)root.findViewById(R.id.spinner2);
+        Spinner spinner2 = root.findViewById(R.id.spinner2);
 
         // リストを作成します。
         List<String> names = new ArrayList<String>();
@@ -133,10 +133,8 @@ public class EquationpK extends Fragment {
                 editTexts = new ArrayList<>();
 
                 //各EditTextオブジェクトを取得
-                editText = (EditText)
-                        getActivity().findViewById(R.id.editText);
-                editText2 = (EditText)
-                        getActivity().findViewById(R.id.editText2);
+                editText = getActivity().findViewById(R.id.editText);
+                editText2 = getActivity().findViewById(R.id.editText2);
 
                 //各EditTextオブジェクトをArrayListに追加
                 editTexts.add(editText);
