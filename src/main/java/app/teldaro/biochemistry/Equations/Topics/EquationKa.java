@@ -255,10 +255,10 @@ public class EquationKa extends Fragment {
                 double mEditText3;
                 double mEditText4;
 
-                int mEditText5;
-                int mEditText6;
-                int mEditText7;
-                int mEditText8;
+                int power;
+                int power2;
+                int power3;
+                int power4;
 
                 // Only the first blank field was filled with "0". If two or more fields are blank,
                 // a later one is still "", and parseDouble throws here. Text that is not a number
@@ -269,10 +269,10 @@ public class EquationKa extends Fragment {
                     mEditText3 = Double.parseDouble(editText3.getText().toString());
                     mEditText4 = Double.parseDouble(editText4.getText().toString());
 
-                    mEditText5 = spinner.getSelectedItemPosition();
-                    mEditText6 = spinner2.getSelectedItemPosition();
-                    mEditText7 = spinner3.getSelectedItemPosition();
-                    mEditText8 = spinner4.getSelectedItemPosition();
+                    power = spinner.getSelectedItemPosition();
+                    power2 = spinner2.getSelectedItemPosition();
+                    power3 = spinner3.getSelectedItemPosition();
+                    power4 = spinner4.getSelectedItemPosition();
                 } catch (NumberFormatException nf) {
                     AlertDialog.Builder alterDialog = new AlertDialog.Builder(getContext());
                     alterDialog.setMessage(getActivity().getString(R.string.error_no_number));
@@ -301,7 +301,7 @@ public class EquationKa extends Fragment {
                 String editText_cal = Cal_Ka.calc(mEditText, mEditText2, mEditText3, mEditText4, varNum);
                 // The exponent calculation works on spinner positions, not exponents. A position p
                 // stands for 10^-p.
-                String editText_cal2 = Cal_Ka2.calc(mEditText5, mEditText6, mEditText7, mEditText8, varNum);
+                String editText_cal2 = Cal_Ka2.calc(power, power2, power3, power4, varNum);
 
                 // Only the exact string "NaN" is treated as a failed calculation. Any other
                 // string, including "Infinity", is written into the field as it is.
