@@ -12,7 +12,7 @@ public class liplibDe {
      * Question texts. Its length is what getlipLength reports, so this array sets the question
      * count for callers. The trailing comma and blank lines add no element.
      */
-    private String mAnswerlip[] = {
+    private String lipqu[] = {
             /*  Question 0*/ "Lipid sind",
             /*  Question 1*/ "das Folgende ist eine Eigenschaft eines Lipids",
             /*  Question 2*/ "Gemeinsame Eigenschaft von Lipid sind die folgenden außer",
@@ -134,7 +134,7 @@ public class liplibDe {
      * length.
      */
     public int getlipLength() {
-        return mAnswerlip.length;
+        return lipqu.length;
     }
 
     /**
@@ -142,7 +142,7 @@ public class liplibDe {
      * ArrayIndexOutOfBoundsException.
      */
     public String getQuiz(int a) {
-        String quiz = mAnswerlip[a];
+        String quiz = lipqu[a];
         return quiz;
     }
 

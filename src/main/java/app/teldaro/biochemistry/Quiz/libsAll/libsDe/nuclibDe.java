@@ -9,7 +9,7 @@ package app.teldaro.biochemistry.Quiz.libsAll.libsDe;
 public class nuclibDe {
 
     @SuppressWarnings("FieldCanBeLocal")
-    private String mAnswernuc[] = {
+    private String nucqu[] = {
             /*  Question 0*/ "Erforderlich für die Speicherung und Expression genetischer Informationen",
             /*  Question 1*/ "Ist der erste Schritt der Genexpression, bei dem ein bestimmtes DNA-Segment in RNA (insbesondere mRNA) kopiert wird",
             /*  Question 2*/ "Ist der Prozess, bei dem Ribosomen im Zytoplasma oder ER Proteine \u200b\u200bnach dem Prozess der Transkription von DNA zu RNA im Zellkern synthetisieren",
@@ -117,13 +117,13 @@ public class nuclibDe {
     // Question count, taken from the texts alone. All three arrays must keep equal length for
     // every index below this value to work in each getter.
     public int getnucLength() {
-        return mAnswernuc.length;
+        return nucqu.length;
     }
 
     // Returns the question text at index a. An out-of-range index throws
     // ArrayIndexOutOfBoundsException.
     public String getQuiz(int a) {
-        return mAnswernuc[a];
+        return nucqu[a];
     }
 
     // Position 0, which answer number 1 refers to.

@@ -2,7 +2,7 @@ package app.teldaro.biochemistry.Quiz.libsAll.libsVi;
 
 /**
  * Question bank held in three parallel arrays: entry i of vitamqu, row i of mchoice and entry i of
- * bog all describe the same question. Adding, removing or reordering a question means editing all
+ * numcorect all describe the same question. Adding, removing or reordering a question means editing all
  * three at the same position, or questions get paired with the wrong choices and answers.
  */
 public class vitamlibVi {
@@ -87,12 +87,12 @@ public class vitamlibVi {
             { "Kali", "Coban", "Molypden", "Selen",
                     "Chromium" },};
     // 1-based index of the correct choice for each question
-    private Integer bog[] = {4, 1, 2, 4, 3, 1, 5, 2, 4, 5, 2, 1, 3, 2,
+    private Integer numcorect[] = {4, 1, 2, 4, 3, 1, 5, 2, 4, 5, 2, 1, 3, 2,
             4, 2, 4, 5, 1, 3, 2, 1,
             4, 3, 5, 4, 3, 2, 5, 1, };
 
     /**
-     * Only vitamqu is measured, so callers iterating up to this length rely on mchoice and bog
+     * Only vitamqu is measured, so callers iterating up to this length rely on mchoice and numcorect
      * having at least as many entries.
      */
     public int getvitaLength() {
@@ -104,7 +104,7 @@ public class vitamlibVi {
         return quest;
     }
     /**
-     * The getters are 0-based, while bog is 1-based. An answer number n matches getChoice for n =
+     * The getters are 0-based, while numcorect is 1-based. An answer number n matches getChoice for n =
      * 1, getChoice1 for n = 2, and so on up to getChoice4 for n = 5.
      */
     public String getChoice(int index) { return mchoice[index][0]; }
@@ -126,7 +126,7 @@ public class vitamlibVi {
      * "vitamer". An index outside the array range throws instead of returning null.
      */
     public Integer getNumber(int index) {
-        return bog[index];
+        return numcorect[index];
     }
 
 }
