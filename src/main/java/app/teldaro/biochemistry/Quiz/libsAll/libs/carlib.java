@@ -86,41 +86,34 @@ public class carlib {
      * every other getter.
      */
     public String getQuiz(int i){
-        String quest = carqu[i];
-        return quest;
+        return carqu[i];
     }
 
     /**
      * Option 1 of question a, returned as stored, with leading and trailing spaces included.
      */
     public String getChoice (int a){
-        String ch =mchoice[a][0];
-        return ch;
+        return mchoice[a][0];
     }
 
     public String getChoice1 (int a){
-        String ch1 = mchoice[a][1];
-        return  ch1;
+        return mchoice[a][1];
     }
 
     public String getChoice2 (int a){
-        String ch2 = mchoice[a][2];
-        return  ch2;
+        return mchoice[a][2];
     }
     public String getChoice3 (int a){
-        String ch3 = mchoice[a][3];
-        return  ch3;
+        return mchoice[a][3];
     }
     public String getChoice4 (int a){
-        String ch4 = mchoice[a][4];
-        return ch4;
+        return mchoice[a][4];
     }
     /**
      * Never null, since every entry is a literal. Subtract 1 before using it as a column index
      * into mchoice.
      */
     public Integer getNumber (int a){
-        Integer num = numcorect[a];
-        return  num;
+        return numcorect[a];
     }
 }

@@ -103,39 +103,32 @@ public class enzylib {
 	 * a must be in 0 to getenzyLength()-1; any other value throws ArrayIndexOutOfBoundsException.
 	 */
 	public String getQuiz(int i){
-		String quest = enzyqu[i];
-		return quest;
+		return enzyqu[i];
 	}
 
 	public String getChoice (int a){
-		String ch =mchoice[a][0];
-		return ch;
+		return mchoice[a][0];
 	}
 
 	public String getChoice1 (int a){
-		String ch1 = mchoice[a][1];
-		return  ch1;
+		return mchoice[a][1];
 	}
 
 	public String getChoice2 (int a){
-		String ch2 = mchoice[a][2];
-		return  ch2;
+		return mchoice[a][2];
 	}
 	public String getChoice3 (int a){
-		String ch3 = mchoice[a][3];
-		return  ch3;
+		return mchoice[a][3];
 	}
 
 	/**
 	 * Fifth option, column 4; answer number 5 refers to this one.
 	 */
 	public String getChoice4 (int a){
-		String ch4 = mchoice[a][4];
-		return ch4;
+		return mchoice[a][4];
 	}
 
 	public Integer getNumber (int a){
-		Integer num = numcorect[a];
-		return  num;
+		return numcorect[a];
 	}
 }

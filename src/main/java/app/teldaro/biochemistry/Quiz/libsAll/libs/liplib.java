@@ -94,28 +94,23 @@ public class liplib {
 	 * ArrayIndexOutOfBoundsException.
 	 */
 	public String getQuiz(int i){
-		String quest = lipqu[i];
-		return quest;
+		return lipqu[i];
 	}
 
 	public String getChoice (int a){
-		String ch =mchoices[a][0];
-		return ch;
+		return mchoices[a][0];
 	}
 
 	public String getChoice1 (int a){
-		String ch1 = mchoices[a][1];
-		return  ch1;
+		return mchoices[a][1];
 	}
 
 	public String getChoice2 (int a){
-		String ch2 = mchoices[a][2];
-		return  ch2;
+		return mchoices[a][2];
 	}
 
 	public String getChoice3 (int a){
-		String ch3 = mchoices[a][3];
-		return  ch3;
+		return mchoices[a][3];
 	}
 
 	/**
@@ -123,15 +118,13 @@ public class liplib {
 	 * untrimmed.
 	 */
 	public String getChoice4 (int a){
-		String ch4 = mchoices[a][4];
-		return ch4;
+		return mchoices[a][4];
 	}
 
 	/**
 	 * Boxed, but never null here, since every entry is a literal.
 	 */
 	public Integer getNumber (int a){
-		Integer num = numcorect[a];
-		return  num;
+		return numcorect[a];
 	}
 }

@@ -281,8 +281,7 @@ public class enzylibAr
      */
     public String getQuiz(int index)
     {
-        String enzyques = enzyqu[index];
-        return enzyques;
+        return enzyqu[index];
     }
 
 
@@ -291,29 +290,25 @@ public class enzylibAr
      */
     public String getChoice(int index)
     {
-        String enzychoices = mchoice[index][0];
-        return enzychoices;
+        return mchoice[index][0];
     }
 
 
     public String getChoice1(int index)
     {
-        String enzychoices1 = mchoice[index][1];
-        return enzychoices1;
+        return mchoice[index][1];
     }
 
 
     public String getChoice2(int index)
     {
-        String enzychoices2 = mchoice[index][2];
-        return enzychoices2;
+        return mchoice[index][2];
     }
 
 
     public String getChoice3(int index)
     {
-        String enzychoices3 = mchoice[index][3];
-        return enzychoices3;
+        return mchoice[index][3];
     }
 
 
@@ -322,8 +317,7 @@ public class enzylibAr
      */
     public String getChoice4(int index)
     {
-        String enzychoices4 = mchoice[index][4];
-        return enzychoices4;
+        return mchoice[index][4];
     }
 
 
@@ -333,7 +327,6 @@ public class enzylibAr
      */
     public Integer getNumber(int index)
     {
-        Integer enzyNumcorect = numcorect[index];
-        return enzyNumcorect;
+        return numcorect[index];
     }
 }

@@ -279,39 +279,33 @@ public class vitamlibAr {
 
         // There is no range check. An index below 0, or at least getvitaLength(), throws
         // ArrayIndexOutOfBoundsException, and the same holds for every getter in this class.
-        String quiz = vitamqu[index];
-        return quiz;
+        return vitamqu[index];
     }
 
     //Gets the first Choice
     public String getChoice(int index) {
-        String choice = mchoice[index][0];
-        return choice;
+        return mchoice[index][0];
     }
 
     //Gets the Second Choice
     public String getChoice1(int index) {
-        String choice1 = mchoice[index][1];
-        return choice1;
+        return mchoice[index][1];
     }
 
 
     //Gets the Third Choice
     public String getChoice2(int index) {
-        String choice2 = mchoice[index][2];
-        return choice2;
+        return mchoice[index][2];
     }
 
     //Get the Fourth
     public String getChoice3(int index) {
-        String choice3 = mchoice[index][3];
-        return choice3;
+        return mchoice[index][3];
     }
 
     //Gets the Fifth
     public String getChoice4(int index) {
-        String choice4 = mchoice[index][4];
-        return choice4;
+        return mchoice[index][4];
     }
 
     //Gets the correct
@@ -319,8 +313,7 @@ public class vitamlibAr {
 
         // The result is the one-based choice number, so subtract 1 before comparing it with a
         // zero-based position in mchoice.
-        Integer answer = numcorect[num];
-        return answer;
+        return numcorect[num];
     }
 
 }

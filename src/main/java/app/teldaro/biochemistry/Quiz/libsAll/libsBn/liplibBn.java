@@ -101,8 +101,7 @@ public class liplibBn {
      * holds for every getter below.
      */
     public  String getQuiz(int a){
-        String quiz =lipqu[a];
-        return quiz;
+        return lipqu[a];
     }
 
     /**
@@ -110,30 +109,25 @@ public class liplibBn {
      * 4 the same way.
      */
     public  String getChoice(int a){
-        String choice0 =mchoices[a][0];
-        return choice0;
+        return mchoices[a][0];
     }
 
     public  String getChoice1(int a){
-        String choice1 =mchoices[a][1];
-        return choice1;
+        return mchoices[a][1];
     }
 
     public  String getChoice2(int a){
-        String choice2 =mchoices[a][2];
-        return choice2;
+        return mchoices[a][2];
     }
 
     public  String getChoice3(int a){
-        String choice3 =mchoices[a][3];
-        return choice3;
+        return mchoices[a][3];
     }
     /**
      * A row shorter than five entries makes this throw, even when the question index is valid.
      */
     public  String getChoice4(int a){
-        String choice4 =mchoices[a][4];
-        return choice4;
+        return mchoices[a][4];
     }
 
     /**

@@ -278,8 +278,7 @@ public class prolibBn {
      * ArrayIndexOutOfBoundsException. The same range applies to every getter here.
      */
     public String getQuiz(int index) {
-        String quizes = proqu[index];
-        return quizes;
+        return proqu[index];
     }
 
     /**
@@ -288,28 +287,23 @@ public class prolibBn {
      * rows, they still count as two entries.
      */
     public String getChoice(int index) {
-        String choice0 = mchoices[index][0];
-        return choice0;
+        return mchoices[index][0];
     }
 
     public String getChoice1(int index) {
-        String choice1 = mchoices[index][1];
-        return choice1;
+        return mchoices[index][1];
     }
 
     public String getChoice2(int index) {
-        String choice2 = mchoices[index][2];
-        return choice2;
+        return mchoices[index][2];
     }
 
     public String getChoice3(int index) {
-        String choice3 = mchoices[index][3];
-        return choice3;
+        return mchoices[index][3];
     }
 
     public String getChoice4(int index) {
-        String choice4 = mchoices[index][4];
-        return choice4;
+        return mchoices[index][4];
     }
 
     /**
@@ -318,8 +312,7 @@ public class prolibBn {
      * Integer, so unboxing the result cannot fail.
      */
     public Integer getNumber(int index) {
-        Integer answernumber = numcorect[index];
-        return answernumber;
+        return numcorect[index];
     }
 
 }

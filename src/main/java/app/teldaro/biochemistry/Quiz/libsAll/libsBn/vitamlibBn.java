@@ -267,8 +267,7 @@ public class vitamlibBn {
      * ArrayIndexOutOfBoundsException rather than returning null.
      */
     public String getQuiz(int index) {
-        String quizis = qu[index];
-        return quizis;
+        return qu[index];
     }
 
     /**
@@ -276,28 +275,23 @@ public class vitamlibBn {
      * corresponds to column n - 1. For example, 1 matches getChoice and 5 matches getChoice4.
      */
     public String getChoice(int index) {
-        String choose = mchoice[index][0];
-        return choose;
+        return mchoice[index][0];
     }
 
     public String getChoice1(int index) {
-        String choose = mchoice[index][1];
-        return choose;
+        return mchoice[index][1];
     }
 
     public String getChoice2(int index) {
-        String choose = mchoice[index][2];
-        return choose;
+        return mchoice[index][2];
     }
 
     public String getChoice3(int index) {
-        String choose = mchoice[index][3];
-        return choose;
+        return mchoice[index][3];
     }
 
     public String getChoice4(int index) {
-        String choose = mchoice[index][4];
-        return choose;
+        return mchoice[index][4];
     }
 
     /**
@@ -306,8 +300,7 @@ public class vitamlibBn {
      * option or overrun the row.
      */
     public Integer getNumber(int index) {
-        Integer right = numcorect[index];
-        return right;
+        return numcorect[index];
     }
 
 }

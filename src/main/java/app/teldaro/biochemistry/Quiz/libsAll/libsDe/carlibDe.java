@@ -368,8 +368,7 @@ public class carlibDe {
      */
     public String getQuiz(int index) {
 
-        String quiz = carqu[index];
-        return quiz;
+        return carqu[index];
     }
 
     /**
@@ -378,33 +377,28 @@ public class carlibDe {
      */
     public String getChoice(int index) {
 
-        String choice = mchoice[index][0];
-        return choice;
+        return mchoice[index][0];
     }
 
     public String getChoice1(int index) {
 
-        String choice = mchoice[index][1];
-        return choice;
+        return mchoice[index][1];
     }
 
     public String getChoice2(int index) {
 
-        String choice = mchoice[index][2];
-        return choice;
+        return mchoice[index][2];
     }
 
 
     public String getChoice3(int index) {
 
-        String choice = mchoice[index][3];
-        return choice;
+        return mchoice[index][3];
     }
 
     public String getChoice4(int index) {
 
-        String choice = mchoice[index][4];
-        return choice;
+        return mchoice[index][4];
     }
 
     /**
@@ -413,7 +407,6 @@ public class carlibDe {
      */
     public Integer getNumber(int index) {
 
-        Integer number = numcorect[index];
-        return number;
+        return numcorect[index];
     }
 }

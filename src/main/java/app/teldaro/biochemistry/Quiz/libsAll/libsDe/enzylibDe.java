@@ -363,8 +363,7 @@ public class enzylibDe {
      */
     public String getQuiz(int index){
 
-        String quiz = enzyqu[index];
-        return quiz;
+        return enzyqu[index];
     }
 
     /**
@@ -373,32 +372,27 @@ public class enzylibDe {
      */
     public String getChoice(int index){
 
-        String choice = mchoice[index][0];
-        return choice;
+        return mchoice[index][0];
     }
 
     public  String getChoice1(int index){
 
-        String choice = mchoice[index][1];
-        return choice;
+        return mchoice[index][1];
     }
 
     public  String getChoice2(int index){
 
-        String choice = mchoice[index][2];
-        return choice;
+        return mchoice[index][2];
     }
 
     public  String getChoice3(int index){
 
-        String choice = mchoice[index][3];
-        return choice;
+        return mchoice[index][3];
     }
 
     public  String getChoice4(int index){
 
-        String choice = mchoice[index][4];
-        return choice;
+        return mchoice[index][4];
     }
 
     /**
@@ -407,7 +401,6 @@ public class enzylibDe {
      */
     public Integer getNumber(int index){
 
-        Integer number = numcorect[index];
-        return number;
+        return numcorect[index];
     }
 }

@@ -142,8 +142,7 @@ public class liplibDe {
      * ArrayIndexOutOfBoundsException.
      */
     public String getQuiz(int a) {
-        String quiz = lipqu[a];
-        return quiz;
+        return lipqu[a];
     }
 
     /**
@@ -186,8 +185,7 @@ public class liplibDe {
      * never null and unboxing it to int cannot throw NullPointerException for a valid index.
      */
     public Integer getNumber(int c) {
-        Integer answer =  number[c];
-        return answer;
+        return number[c];
     }
 
 }

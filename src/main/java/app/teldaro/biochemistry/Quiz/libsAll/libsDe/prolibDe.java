@@ -109,47 +109,40 @@ public class prolibDe {
      * ArrayIndexOutOfBoundsException, and the same holds for every getter below.
      */
     public String getQuiz(int x){
-        String quiz = proqu[x];
-        return quiz;
+        return proqu[x];
     }
 
     /**
      * Returns the first option, which numcorect refers to as 1.
      */
     public String getChoice(int x){
-        String mchoice = mchoices[x][0];
-        return mchoice;
+        return mchoices[x][0];
     }
 
     public String getChoice1(int x){
-        String mchoice = mchoices[x][1];
-        return mchoice;
+        return mchoices[x][1];
     }
 
     public String getChoice2(int x){
-        String mchoice = mchoices[x][2];
-        return mchoice;
+        return mchoices[x][2];
     }
 
     public String getChoice3(int x){
-        String mchoice = mchoices[x][3];
-        return mchoice;
+        return mchoices[x][3];
     }
 
     /**
      * Returns the fifth option, which numcorect refers to as 5.
      */
     public String getChoice4(int x){
-        String mchoice = mchoices[x][4];
-        return mchoice;
+        return mchoices[x][4];
     }
 
     /**
      * The result is boxed but never null, because every element comes from an int literal.
      */
     public Integer getNumber(int x){
-        Integer num = numcorect[x];
-        return num;
+        return numcorect[x];
     }
 
 

@@ -96,42 +96,35 @@ public class vitamlibDe {
     }
 
     public String getQuiz(int x){
-        String quiz = vitamqu[x];
-        return quiz;
+        return vitamqu[x];
     }
 
     public String getChoice(int x){
         // The this. prefix is required, because the local variable has the same name as the field
         // and shadows it.
-        String mchoice = this.mchoice[x][0];
-        return mchoice;
+        return this.mchoice[x][0];
     }
 
     public String getChoice1(int x){
-        String mchoice = this.mchoice[x][1];
-        return mchoice;
+        return this.mchoice[x][1];
     }
 
     public String getChoice2(int x){
-        String mchoice = this.mchoice[x][2];
-        return mchoice;
+        return this.mchoice[x][2];
     }
 
     public String getChoice3(int x){
-        String mchoice = this.mchoice[x][3];
-        return mchoice;
+        return this.mchoice[x][3];
     }
 
     public String getChoice4(int x){
-        String mchoice = this.mchoice[x][4];
-        return mchoice;
+        return this.mchoice[x][4];
     }
 
     /**
      * The result is boxed but never null, since every element comes from an int literal.
      */
     public Integer getNumber(int x){
-        Integer num = numcorect[x];
-        return num;
+        return numcorect[x];
     }
 }

@@ -294,48 +294,41 @@ public class carlibEn {
         // a must be between 0 and getcarLength() - 1; any other value throws
         // ArrayIndexOutOfBoundsException. Text comes back as stored, with leading and trailing
         // spaces.
-        String quiz = carqu[a];
-        return quiz;}
+        return carqu[a];}
 
 
 //            رجوع الاختيار  الاول
 
     public String getChoice(int a){
         // Position 0, which matches answer number 1. Same index range as getQuiz.
-        String choice = mchoice[a][0];
-        return choice;}
+        return mchoice[a][0];}
 
 //            رجوع الاختيار  الثاني
 
     public String getChoice1(int a){
         // Position 1, which matches answer number 2.
-        String choice = mchoice[a][1];
-        return choice;}
+        return mchoice[a][1];}
 
 //            رجوع الاختيار  الثانث
 
     public String getChoice2(int a){
         // Position 2, which matches answer number 3.
-        String choice = mchoice[a][2];
-        return choice;}
+        return mchoice[a][2];}
 
 //            رجوع الاختيار  الرابع
 
     public String getChoice3(int a){
         // Position 3, which matches answer number 4.
-        String choice = mchoice[a][3];
-        return choice;} public String getChoice4(int a){
+        return mchoice[a][3];} public String getChoice4(int a){
         // getChoice4 returns position 4, which matches answer number 5.
-        String choice = mchoice[a][4];
-        return choice;}
+        return mchoice[a][4];}
 
 //            رجوع رقم الاختيار الذي يمثل الاجابه
 
     public Integer getNumber(int a){
         // Returned boxed. Unbox to int before comparing with ==, since == on two Integer objects
         // compares references.
-        Integer choice = numcorect[a];
-        return choice;}
+        return numcorect[a];}
 
 
 }

@@ -269,46 +269,39 @@ public class enzylibEn {
     public String getQuiz(int a){
         // a must be between 0 and getenzyLength() - 1; any other value throws
         // ArrayIndexOutOfBoundsException. Text comes back as stored, with its spaces.
-        String quiz = enzyqu[a];
-        return quiz;}
+        return enzyqu[a];}
 
 
 
     public String getChoice(int a){
         // Position 0, which matches answer number 1.
-        String choice = mchoice[a][0];
-        return choice;}
+        return mchoice[a][0];}
 
 
 
     public String getChoice1(int a){
         // Position 1, which matches answer number 2.
-        String choice = mchoice[a][1];
-        return choice;}
+        return mchoice[a][1];}
 
 
 
     public String getChoice2(int a){
         // Position 2, which matches answer number 3.
-        String choice = mchoice[a][2];
-        return choice;}
+        return mchoice[a][2];}
 
 
 
     public String getChoice3(int a){
         // Position 3, which matches answer number 4.
-        String choice = mchoice[a][3];
-        return choice;} public String getChoice4(int a){
+        return mchoice[a][3];} public String getChoice4(int a){
         // getChoice4 returns position 4, which matches answer number 5.
-        String choice = mchoice[a][4];
-        return choice;}
+        return mchoice[a][4];}
 
 
     public Integer getNumber(int a){
         // Returned boxed. Unbox to int before comparing with ==, since == on two Integer objects
         // compares references.
-        Integer choice = numcorect[a];
-        return choice;}
+        return numcorect[a];}
 
 
 }

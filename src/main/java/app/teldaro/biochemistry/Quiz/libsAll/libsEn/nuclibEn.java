@@ -191,32 +191,26 @@ public class nuclibEn {
      * is no bounds check.
      */
     public String getQuiz(int index) {
-        String quest =nucqu[index];
-        return quest;
+        return nucqu[index];
     }
     /**
      * Returns option 1 of five; getChoice1 through getChoice4 return options 2 to 5. Strings come
      * back unchanged, including any leading or trailing spaces.
      */
     public String getChoice(int index) {
-        String choices =mchoices[index][0];
-        return choices;
+        return mchoices[index][0];
     }
     public String getChoice1(int index) {
-        String choices =mchoices[index][1];
-        return choices;
+        return mchoices[index][1];
     }
     public String getChoice2(int index) {
-        String choices =mchoices[index][2];
-        return choices;
+        return mchoices[index][2];
     }
     public String getChoice3(int index) {
-        String choices =mchoices[index][3];
-        return choices;
+        return mchoices[index][3];
     }
     public String getChoice4(int index) {
-        String choices =mchoices[index][4];
-        return choices;
+        return mchoices[index][4];
     }
 
     /**
@@ -225,7 +219,6 @@ public class nuclibEn {
      */
     public Integer getNumber(int index) {
 
-        Integer number=numcorect[index];
-        return number;
+        return numcorect[index];
     }
 }

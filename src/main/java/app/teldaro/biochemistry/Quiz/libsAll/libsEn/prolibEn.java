@@ -213,28 +213,22 @@ public class prolibEn {
      * An out-of-range index throws ArrayIndexOutOfBoundsException; it does not return null.
      */
     public String getQuiz(int index) {
-        String quest =proqu[index];
-        return quest;
+        return proqu[index];
     }
     public String getChoice(int index) {
-        String choices =mchoices[index][0];
-        return choices;
+        return mchoices[index][0];
     }
     public String getChoice1(int index) {
-        String choices =mchoices[index][1];
-        return choices;
+        return mchoices[index][1];
     }
     public String getChoice2(int index) {
-        String choices =mchoices[index][2];
-        return choices;
+        return mchoices[index][2];
     }
     public String getChoice3(int index) {
-        String choices =mchoices[index][3];
-        return choices;
+        return mchoices[index][3];
     }
     public String getChoice4(int index) {
-        String choices =mchoices[index][4];
-        return choices;
+        return mchoices[index][4];
     }
 
     /**
@@ -242,7 +236,6 @@ public class prolibEn {
      */
     public Integer getNumber(int index) {
 
-        Integer number=numcorect[index];
-        return number;
+        return numcorect[index];
     }
 }

@@ -149,28 +149,22 @@ public class vitamlibEn {
         return vitamqu.length;
     }
     public String getQuiz(int index) {
-        String quest =vitamqu[index];
-        return quest;
+        return vitamqu[index];
     }
     public String getChoice(int index) {
-        String choices =mchoice[index][0];
-        return choices;
+        return mchoice[index][0];
     }
     public String getChoice1(int index) {
-        String choices =mchoice[index][1];
-        return choices;
+        return mchoice[index][1];
     }
     public String getChoice2(int index) {
-        String choices =mchoice[index][2];
-        return choices;
+        return mchoice[index][2];
     }
     public String getChoice3(int index) {
-        String choices =mchoice[index][3];
-        return choices;
+        return mchoice[index][3];
     }
     public String getChoice4(int index) {
-        String choices =mchoice[index][4];
-        return choices;
+        return mchoice[index][4];
     }
 
     /**
@@ -179,7 +173,6 @@ public class vitamlibEn {
      */
     public Integer getNumber(int index) {
 
-        Integer number=numcorect[index];
-        return number;
+        return numcorect[index];
     }
 }

@@ -249,52 +249,45 @@ public class carlibEs {
      * same holds for every getter below.
      */
     public String getQuiz(int index){
-        String quiz = carqu[index];
-        return quiz;
+        return carqu[index];
     }
     /**
      * Reads column 0, option A. The suffix on each getChoice method equals the column it reads,
      * while the local variable names run one ahead of it.
      */
     public String getChoice(int index){
-        String choice1 = mchoice[index][0];
-        return choice1;
+        return mchoice[index][0];
     }
     /**
      * Column 1, option B, the one a key value of 2 marks.
      */
     public String getChoice1(int index){
-        String choice2 = mchoice[index][1];
-        return choice2;
+        return mchoice[index][1];
     }
     /**
      * Column 2, option C, the one a key value of 3 marks.
      */
     public String getChoice2(int index){
-        String choice3 = mchoice[index][2];
-        return choice3;
+        return mchoice[index][2];
     }
     /**
      * Column 3, option D, the one a key value of 4 marks.
      */
     public String getChoice3(int index){
-        String choice4 = mchoice[index][3];
-        return choice4;
+        return mchoice[index][3];
     }
     /**
      * Column 4, option E, the one a key value of 5 marks.
      */
     public String getChoice4(int index){
-        String choice5 = mchoice[index][4];
-        return choice5;
+        return mchoice[index][4];
     }
     /**
      * Returns the 1-based answer position, not a column index; subtract 1 before indexing mchoice.
      * Every key is boxed from an int literal, so the result is never null.
      */
     public Integer getNumber(int index){
-        Integer correct = numcorect[index];
-        return correct;
+        return numcorect[index];
     }
 
 

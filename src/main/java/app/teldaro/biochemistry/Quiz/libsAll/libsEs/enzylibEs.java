@@ -250,52 +250,45 @@ public class enzylibEs {
      * every getter below.
      */
     public String getQuiz(int index){
-        String quiz = enzyqu[index];
-        return quiz;
+        return enzyqu[index];
     }
     /**
      * Reads column 0, option A, marked by key value 1. Each method suffix names the column it
      * reads; the local variable names are one higher.
      */
     public String getChoice(int index){
-        String choice1 = mchoice[index][0];
-        return choice1;
+        return mchoice[index][0];
     }
     /**
      * Column 1, option B, marked by key value 2.
      */
     public String getChoice1(int index){
-        String choice2 = mchoice[index][1];
-        return choice2;
+        return mchoice[index][1];
     }
     /**
      * Column 2, option C, marked by key value 3.
      */
     public String getChoice2(int index){
-        String choice3 = mchoice[index][2];
-        return choice3;
+        return mchoice[index][2];
     }
     /**
      * Column 3, option D, marked by key value 4.
      */
     public String getChoice3(int index){
-        String choice4 = mchoice[index][3];
-        return choice4;
+        return mchoice[index][3];
     }
     /**
      * Column 4, option E, marked by key value 5; every row needs five entries or this call throws.
      */
     public String getChoice4(int index){
-        String choice5 = mchoice[index][4];
-        return choice5;
+        return mchoice[index][4];
     }
     /**
      * The returned value is 1-based: compare it with the chosen column plus 1, not with the column
      * itself. It is boxed from an int literal and never null.
      */
     public Integer getNumber(int index){
-        Integer correct = numcorect[index];
-        return correct;
+        return numcorect[index];
     }
 
 

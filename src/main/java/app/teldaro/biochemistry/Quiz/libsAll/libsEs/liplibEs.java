@@ -291,8 +291,7 @@ public class liplibEs {
      */
     public String getQuiz (int index){
 
-        String Str = lipqu[index];
-        return Str;
+        return lipqu[index];
 
     }
 
@@ -302,26 +301,22 @@ public class liplibEs {
      */
     public String getChoice (int index){
 
-        String Str = mchoices[index][0];
-        return Str;
+        return mchoices[index][0];
     }
 
     public String getChoice1 (int index){
 
-        String Str = mchoices[index][1];
-        return Str;
+        return mchoices[index][1];
     }
 
     public String getChoice2 (int index){
 
-        String Str = mchoices[index][2];
-        return Str;
+        return mchoices[index][2];
     }
 
     public String getChoice3 (int index){
 
-        String Str = mchoices[index][3];
-        return Str;
+        return mchoices[index][3];
     }
 
     /**
@@ -329,8 +324,7 @@ public class liplibEs {
      */
     public String getChoice4 (int index){
 
-        String Str = mchoices[index][4];
-        return Str;
+        return mchoices[index][4];
     }
 
     /**
@@ -341,8 +335,7 @@ public class liplibEs {
      */
     public Integer getNumber (int index){
 
-        Integer Number = numcorect[index];
-        return Number;
+        return numcorect[index];
     }
 
 }

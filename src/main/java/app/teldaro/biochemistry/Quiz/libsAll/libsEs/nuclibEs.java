@@ -290,8 +290,7 @@ public class nuclibEs {
      */
     public String getQuiz (int index){
 
-        String Str = nucqu[index];
-        return Str;
+        return nucqu[index];
 
     }
 
@@ -300,26 +299,22 @@ public class nuclibEs {
      */
     public String getChoice (int index){
 
-        String Str = mchoices[index][0];
-        return Str;
+        return mchoices[index][0];
     }
 
     public String getChoice1 (int index){
 
-        String Str = mchoices[index][1];
-        return Str;
+        return mchoices[index][1];
     }
 
     public String getChoice2 (int index){
 
-        String Str = mchoices[index][2];
-        return Str;
+        return mchoices[index][2];
     }
 
     public String getChoice3 (int index){
 
-        String Str = mchoices[index][3];
-        return Str;
+        return mchoices[index][3];
     }
 
     /**
@@ -327,8 +322,7 @@ public class nuclibEs {
      */
     public String getChoice4 (int index){
 
-        String Str = mchoices[index][4];
-        return Str;
+        return mchoices[index][4];
     }
 
     /**
@@ -337,8 +331,7 @@ public class nuclibEs {
      */
     public Integer getNumber (int index){
 
-        Integer Number = numcorect[index];
-        return Number;
+        return numcorect[index];
     }
 
 }

@@ -133,8 +133,7 @@ public class prolibEs {
      * ArrayIndexOutOfBoundsException.
      */
     public String getQuiz(int i) {
-        String quiz = proqu[i];
-        return quiz;
+        return proqu[i];
     }
 
     /**
@@ -142,28 +141,23 @@ public class prolibEs {
      * pattern for keys 2 to 5.
      */
     public String getChoice(int index) {
-        String choice0 = choices[index][0];
-        return choice0;
+        return choices[index][0];
     }
 
     public String getChoice1(int index) {
-        String choice1 = choices[index][1];
-        return choice1;
+        return choices[index][1];
     }
 
     public String getChoice2(int index) {
-        String choice2 = choices[index][2];
-        return choice2;
+        return choices[index][2];
     }
 
     public String getChoice3(int index) {
-        String choice3 = choices[index][3];
-        return choice3;
+        return choices[index][3];
     }
 
     public String getChoice4(int index) {
-        String choice4 = choices[index][4];
-        return choice4;
+        return choices[index][4];
     }
 
     /**

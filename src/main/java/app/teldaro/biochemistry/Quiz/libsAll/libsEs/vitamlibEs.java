@@ -132,8 +132,7 @@ public class vitamlibEs {
      * Throws ArrayIndexOutOfBoundsException for an index outside 0 to getvitaLength() - 1.
      */
     public String getQuiz(int i) {
-        String quiz = vitamqu[i];
-        return quiz;
+        return vitamqu[i];
     }
 
     /**
@@ -141,28 +140,23 @@ public class vitamlibEs {
      * 2 to 5.
      */
     public String getChoice(int index) {
-        String choice0 = choices[index][0];
-        return choice0;
+        return choices[index][0];
     }
 
     public String getChoice1(int index) {
-        String choice1 = choices[index][1];
-        return choice1;
+        return choices[index][1];
     }
 
     public String getChoice2(int index) {
-        String choice2 = choices[index][2];
-        return choice2;
+        return choices[index][2];
     }
 
     public String getChoice3(int index) {
-        String choice3 = choices[index][3];
-        return choice3;
+        return choices[index][3];
     }
 
     public String getChoice4(int index) {
-        String choice4 = choices[index][4];
-        return choice4;
+        return choices[index][4];
     }
 
     /**

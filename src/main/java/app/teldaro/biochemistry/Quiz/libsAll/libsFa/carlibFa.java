@@ -303,16 +303,14 @@ public class carlibFa {
      */
     public String getQuiz(int index) {
 
-        String quest = carqu[index];
-        return quest;
+        return carqu[index];
     }
 
     /**
      * Returns the first choice (column 0), which a correct number of 1 refers to.
      */
     public String getChoice(int index) {
-        String choice = mchoice[index][0];
-        return  choice;
+        return mchoice[index][0];
 
     }
 
@@ -320,8 +318,7 @@ public class carlibFa {
      * Column 1, matched by a correct number of 2.
      */
     public String getChoice1(int index) {
-        String choice1 = mchoice[index][1];
-        return  choice1;
+        return mchoice[index][1];
 
     }
 
@@ -329,8 +326,7 @@ public class carlibFa {
      * Column 2, matched by a correct number of 3.
      */
     public String getChoice2(int index) {
-        String choice2 = mchoice[index][2];
-        return  choice2;
+        return mchoice[index][2];
 
     }
 
@@ -338,8 +334,7 @@ public class carlibFa {
      * Column 3, matched by a correct number of 4.
      */
     public String getChoice3(int index) {
-        String choice3 = mchoice[index][3];
-        return  choice3;
+        return mchoice[index][3];
 
     }
 
@@ -347,8 +342,7 @@ public class carlibFa {
      * Column 4, the last of the five, matched by a correct number of 5.
      */
     public String getChoice4(int index) {
-        String choice4 = mchoice[index][4];
-        return  choice4;
+        return mchoice[index][4];
 
     }
 
@@ -358,8 +352,7 @@ public class carlibFa {
      * values.
      */
     public Integer getNumber(int index) {
-        Integer corect = numcorect[index];
-        return  corect;
+        return numcorect[index];
     }
 
 

@@ -139,8 +139,7 @@ public class carlibFr {
      * range applies to every getter below.
      */
     public String getQuiz(int index){
-        String quiz=carqu[index];
-        return quiz;
+        return carqu[index];
     }
     /**
      * Returns the first option, which answer number 1 refers to. getChoice1 through getChoice4
@@ -148,31 +147,26 @@ public class carlibFr {
      * to.
      */
     public String getChoice(int index){
-        String choice= mchoice[index][0];
-        return choice;
+        return mchoice[index][0];
     }
 
     public String getChoice1(int index){
-        String choice= mchoice[index][1];
-        return choice;
+        return mchoice[index][1];
     }
 
     public String getChoice2(int index){
-        String choice= mchoice[index][2];
-        return choice;
+        return mchoice[index][2];
     }
 
     public String getChoice3(int index){
-        String choice= mchoice[index][3];
-        return choice;
+        return mchoice[index][3];
     }
 
     /**
      * Fifth option, which answer number 5 refers to.
      */
     public String getChoice4(int index){
-        String choice= mchoice[index][4];
-        return choice;
+        return mchoice[index][4];
     }
 
     /**
@@ -180,8 +174,7 @@ public class carlibFr {
      * 3 means the option from getChoice2.
      */
     public Integer getNumber(int index){
-        Integer correctanswer= numcorect[index];
-        return correctanswer;
+        return numcorect[index];
     }
 
 

@@ -152,43 +152,36 @@ public class enzylibFr {
      * ArrayIndexOutOfBoundsException, and this holds for each getter here.
      */
     public String getQuiz(int index){
-        String quiz=enzyqu[index];
-        return quiz;
+        return enzyqu[index];
     }
     public String getChoice(int index){
-        String choice= mchoice[index][0];
-        return choice;
+        return mchoice[index][0];
     }
 
     public String getChoice1(int index){
-        String choice= mchoice[index][1];
-        return choice;
+        return mchoice[index][1];
     }
 
     public String getChoice2(int index){
-        String choice= mchoice[index][2];
-        return choice;
+        return mchoice[index][2];
     }
 
     public String getChoice3(int index){
-        String choice= mchoice[index][3];
-        return choice;
+        return mchoice[index][3];
     }
 
     /**
      * Fifth option, at array position 4, which answer number 5 refers to.
      */
     public String getChoice4(int index){
-        String choice= mchoice[index][4];
-        return choice;
+        return mchoice[index][4];
     }
 
     /**
      * Returns a 1-based position, so 1 corresponds to getChoice and 5 to getChoice4.
      */
     public Integer getNumber(int index){
-        Integer correctanswer= numcorect[index];
-        return correctanswer;
+        return numcorect[index];
     }
 
 

@@ -105,8 +105,7 @@ public class liplibFr {
      * ArrayIndexOutOfBoundsException.
      */
     public String getQuiz(int iL) {
-        String quiz = liplibquiz[iL];
-        return quiz;
+        return liplibquiz[iL];
     }
 
     /**
@@ -114,32 +113,26 @@ public class liplibFr {
      * column they read.
      */
     public String getChoice(int ncor) {
-        String choice0 = mchoices[ncor][0];
-        return choice0;
+        return mchoices[ncor][0];
     }
 
     public String getChoice1(int ncor) {
-        String choice1 = mchoices[ncor][1];
-        return choice1;
+        return mchoices[ncor][1];
     }
     public String getChoice2(int ncor) {
-        String choice2 = mchoices[ncor][2];
-        return choice2;
+        return mchoices[ncor][2];
     }
     public String getChoice3(int ncor) {
-        String choice3 = mchoices[ncor][3];
-        return choice3;
+        return mchoices[ncor][3];
     }
     public String getChoice4(int ncor) {
-        String choice4 = mchoices[ncor][4];
-        return choice4;
+        return mchoices[ncor][4];
     }
     /**
      * Returns the one-based answer number, which is never null because every entry is a literal.
      * It equals the matching choice column plus one.
      */
     public Integer getNumber(int ncor) {
-        Integer nmcorect = numcorect[ncor];
-        return nmcorect;
+        return numcorect[ncor];
     }
 }

@@ -102,40 +102,33 @@ public class nuclibFr {
      * ArrayIndexOutOfBoundsException.
      */
     public String getQuiz(int iN) {
-        String quiz = nuclibquiz[iN];
-        return quiz;
+        return nuclibquiz[iN];
     }
 
     /**
      * Reads column 0, while getChoice1 to getChoice4 read columns 1 to 4.
      */
     public String getChoice(int ncor) {
-        String choice0 = mchoices[ncor][0];
-        return choice0;
+        return mchoices[ncor][0];
     }
 
     public String getChoice1(int ncor) {
-        String choice1 = mchoices[ncor][1];
-        return choice1;
+        return mchoices[ncor][1];
     }
     public String getChoice2(int ncor) {
-        String choice2 = mchoices[ncor][2];
-        return choice2;
+        return mchoices[ncor][2];
     }
     public String getChoice3(int ncor) {
-        String choice3 = mchoices[ncor][3];
-        return choice3;
+        return mchoices[ncor][3];
     }
     public String getChoice4(int ncor) {
-        String choice4 = mchoices[ncor][4];
-        return choice4;
+        return mchoices[ncor][4];
     }
     /**
      * The answer is not checked against the choices. For example, question 15 holds 5, which
      * points at the fifth choice, "Nucléotides", read through getChoice4.
      */
     public Integer getNumber(int ncor) {
-        Integer nmcorect = numcorect[ncor];
-        return nmcorect;
+        return numcorect[ncor];
     }
 }

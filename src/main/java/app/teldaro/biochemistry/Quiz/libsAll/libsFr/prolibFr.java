@@ -107,8 +107,7 @@ public class prolibFr {
      * ArrayIndexOutOfBoundsException.
      */
     public String getQuiz(int i) {
-        String quiz = prolib1[i];
-        return quiz;
+        return prolib1[i];
     }
 
 
@@ -117,28 +116,23 @@ public class prolibFr {
      * 1 to 5 refer to.
      */
     public String getChoice(int i) {
-        String choice = reponschoix[i][0];
-        return choice;
+        return reponschoix[i][0];
     }
 
     public String getChoice1(int i) {
-        String choice = reponschoix[i][1];
-        return choice;
+        return reponschoix[i][1];
     }
 
     public String getChoice2(int i) {
-        String choice = reponschoix[i][2];
-        return choice;
+        return reponschoix[i][2];
     }
 
     public String getChoice3(int i) {
-        String choice = reponschoix[i][3];
-        return choice;
+        return reponschoix[i][3];
     }
 
     public String getChoice4(int i) {
-        String choice = reponschoix[i][4];
-        return choice;
+        return reponschoix[i][4];
     }
 
     /**
@@ -146,8 +140,7 @@ public class prolibFr {
      * == on two Integer objects compares references outside the small cached range.
      */
     public Integer getNumber(int i) {
-        Integer answer = correctnum[i];
-        return answer;
+        return correctnum[i];
     }
 
 }

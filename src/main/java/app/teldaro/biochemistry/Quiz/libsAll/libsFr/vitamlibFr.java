@@ -101,8 +101,7 @@ public class vitamlibFr {
      * ArrayIndexOutOfBoundsException.
      */
     public String getQuiz(int i) {
-        String quiz = quiz1vitam[i];
-        return quiz;
+        return quiz1vitam[i];
     }
 
 
@@ -111,36 +110,30 @@ public class vitamlibFr {
      * follow for keys 2 to 5.
      */
     public String getChoice(int i) {
-        String choice = reponschoix1vitam[i][0];
-        return choice;
+        return reponschoix1vitam[i][0];
     }
 
     public String getChoice1(int i) {
-        String choice = reponschoix1vitam[i][1];
-        return choice;
+        return reponschoix1vitam[i][1];
     }
 
     public String getChoice2(int i) {
-        String choice = reponschoix1vitam[i][2];
-        return choice;
+        return reponschoix1vitam[i][2];
     }
 
     public String getChoice3(int i) {
-        String choice = reponschoix1vitam[i][3];
-        return choice;
+        return reponschoix1vitam[i][3];
     }
 
     public String getChoice4(int i) {
-        String choice = reponschoix1vitam[i][4];
-        return choice;
+        return reponschoix1vitam[i][4];
     }
 
     /**
      * Returns a boxed key. Compare it with equals or as an int, not with ==.
      */
     public Integer getNumber(int i) {
-        Integer answer = correctnum[i];
-        return answer;
+        return correctnum[i];
     }
 
 

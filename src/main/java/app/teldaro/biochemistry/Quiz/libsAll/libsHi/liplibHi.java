@@ -343,8 +343,7 @@ public class liplibHi {
      * ArrayIndexOutOfBoundsException rather than returning null.
      */
     public String getQuiz(int index) {
-        String quiz = mquestions[index];
-        return quiz;
+        return mquestions[index];
 
     }
 
@@ -353,32 +352,27 @@ public class liplibHi {
      * here to column 4 in getChoice4. The answer value matching this column is 1.
      */
     public String getChoice(int index) {
-        String choices = mchoices[index][0];
-        return choices;
+        return mchoices[index][0];
 
     }
 
     public String getChoice1(int index) {
-        String choices = mchoices[index][1];
-        return choices;
+        return mchoices[index][1];
 
     }
 
     public String getChoice2(int index) {
-        String choices = mchoices[index][2];
-        return choices;
+        return mchoices[index][2];
 
     }
 
     public String getChoice3(int index) {
-        String choices = mchoices[index][3];
-        return choices;
+        return mchoices[index][3];
 
     }
 
     public String getChoice4(int index) {
-        String choices = mchoices[index][4];
-        return choices;
+        return mchoices[index][4];
 
     }
 
@@ -387,7 +381,6 @@ public class liplibHi {
      * so the result is not null for any valid index.
      */
     public Integer getNumber(int index) {
-        Integer answer = numcorect[index];
-        return answer;
+        return numcorect[index];
     }
 }

@@ -102,46 +102,39 @@ public vitamlibHi(){}
      * every getter below; none of them clamps or checks it.
      */
     public String getQuiz(int i){
-        String quiz = vitamqu[i];
-        return quiz;
+        return vitamqu[i];
     }
 
     /**
      * Returns column 0, the choice that answer number 1 refers to.
      */
     public String getChoice(int i){
-        String choice0 = mchoice[i][0];
-        return choice0;
+        return mchoice[i][0];
     }
 
     public String getChoice1(int i){
-        String choice1 = mchoice[i][1];
-        return choice1;
+        return mchoice[i][1];
     }
 
     public String getChoice2(int i){
-        String choice1 = mchoice[i][2];
-        return choice1;
+        return mchoice[i][2];
     }
 
     public String getChoice3(int i){
-        String choice1 = mchoice[i][3];
-        return choice1;
+        return mchoice[i][3];
     }
 
     /**
      * Returns column 4, the last choice, which answer number 5 refers to.
      */
     public String getChoice4(int i){
-        String choice1 = mchoice[i][4];
-        return choice1;
+        return mchoice[i][4];
     }
 
     /**
      * Returns the 1-based answer number for question i, not a column index.
      */
     public Integer getNumber(int i){
-        Integer idnum = numcorect[i];
-        return idnum;
+        return numcorect[i];
     }
 }

@@ -109,41 +109,34 @@ public class liplibIn {
      * same bound applies to every getter below.
      */
     public String getQuiz(int index){
-        String question = lipqu[index];
-        return question;
+        return lipqu[index];
     }
     /**
      * Returns column 0, the first choice. Answer number 1 in numcorect refers to it.
      */
     public String getChoice(int index){
-        String choice = mchoices[index][0];
-        return choice;
+        return mchoices[index][0];
     }
     public String getChoice1(int index){
-        String choice = mchoices[index][1];
-        return choice;
+        return mchoices[index][1];
     }
     public String getChoice2(int index){
-        String choice = mchoices[index][2];
-        return choice;
+        return mchoices[index][2];
     }
     public String getChoice3(int index){
-        String choice = mchoices[index][3];
-        return choice;
+        return mchoices[index][3];
     }
     /**
      * Returns column 4, the last choice, which matches answer number 5.
      */
     public String getChoice4(int index){
-        String choice = mchoices[index][4];
-        return choice;
+        return mchoices[index][4];
     }
     /**
      * Never returns null, because every element is an integer literal boxed when the array is
      * built.
      */
     public Integer getNumber(int index){
-        Integer choice = numcorect[index];
-        return choice;
+        return numcorect[index];
     }
 }

@@ -103,38 +103,31 @@ public class nuclibIn {
      * ArrayIndexOutOfBoundsException, as do the choice and answer getters.
      */
     public String getQuiz(int index){
-        String question = nucqu[index];
-        return question;
+        return nucqu[index];
     }
     /**
      * Column 0, the choice that answer number 1 selects.
      */
     public String getChoice(int index){
-        String choice = mchoices[index][0];
-        return choice;
+        return mchoices[index][0];
     }
     public String getChoice1(int index){
-        String choice = mchoices[index][1];
-        return choice;
+        return mchoices[index][1];
     }
     public String getChoice2(int index){
-        String choice = mchoices[index][2];
-        return choice;
+        return mchoices[index][2];
     }
     public String getChoice3(int index){
-        String choice = mchoices[index][3];
-        return choice;
+        return mchoices[index][3];
     }
     public String getChoice4(int index){
-        String choice = mchoices[index][4];
-        return choice;
+        return mchoices[index][4];
     }
     /**
      * Returns the 1-based answer number. It is never null because each element is boxed from a
      * literal.
      */
     public Integer getNumber(int index){
-        Integer choice = numcorect[index];
-        return choice;
+        return numcorect[index];
     }
 }

@@ -95,44 +95,36 @@ public class prolibIn {
     };
 
     private String mquiz (int index){
-        String quiz = mQuest[index];
-        return quiz;
+        return mQuest[index];
     }
     private String mchoice (int index){
-        String choice = mChoices[index][0];
-        return choice;
+        return mChoices[index][0];
     }
     private String mchoice1 (int index){
-        String choice = mChoices[index][1];
-        return choice;
+        return mChoices[index][1];
     }
     private String mchoice2 (int index){
-        String choice = mChoices[index][2];
-        return choice;
+        return mChoices[index][2];
     }
     private String mchoice3 (int index){
-        String choice = mChoices[index][3];
-        return choice;
+        return mChoices[index][3];
     }
     private String mchoice4 (int index){
-        String choice = mChoices[index][4];
-        return choice;
+        return mChoices[index][4];
     }
     /**
      * Only mQuest is measured. If mChoices or mCorrectAnswer were shorter, an index below this
      * length could still throw.
      */
     private int mlength(){
-        int length = mQuest.length;
-        return length;
+        return mQuest.length;
     }
     /**
      * Returns the stored boxed value without a range check; an index outside 0 to 29 throws
      * ArrayIndexOutOfBoundsException.
      */
     private Integer mnber(int index){
-        Integer correct = mCorrectAnswer[index];
-        return correct;
+        return mCorrectAnswer[index];
     }
 
     /**

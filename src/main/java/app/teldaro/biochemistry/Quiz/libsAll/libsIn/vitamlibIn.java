@@ -91,40 +91,32 @@ public class vitamlibIn {
     };
 
     private String mquiz (int index){
-        String quiz = mQuest[index];
-        return quiz;
+        return mQuest[index];
     }
     private String mchoice (int index){
-        String choice = mChoices[index][0];
-        return choice;
+        return mChoices[index][0];
     }
     private String mchoice1 (int index){
-        String choice = mChoices[index][1];
-        return choice;
+        return mChoices[index][1];
     }
     private String mchoice2 (int index){
-        String choice = mChoices[index][2];
-        return choice;
+        return mChoices[index][2];
     }
     private String mchoice3 (int index){
-        String choice = mChoices[index][3];
-        return choice;
+        return mChoices[index][3];
     }
     private String mchoice4 (int index){
-        String choice = mChoices[index][4];
-        return choice;
+        return mChoices[index][4];
     }
     /**
      * Measures mQuest only; a shorter choice or answer array would fail at indices this length
      * still allows.
      */
     private int mlength(){
-        int length = mQuest.length;
-        return length;
+        return mQuest.length;
     }
     private Integer mnber(int index){
-        Integer correct = mCorrectAnswer[index];
-        return correct;
+        return mCorrectAnswer[index];
     }
 
     /**

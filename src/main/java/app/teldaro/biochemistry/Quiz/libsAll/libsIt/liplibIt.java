@@ -162,8 +162,7 @@ public class liplibIt {
      * ArrayIndexOutOfBoundsException; there is no clamp or fallback text.
      */
     public String getQuiz(int i){
-        String quizT=lipqu[i];
-        return quizT;
+        return lipqu[i];
     }
 
     /**
@@ -172,32 +171,28 @@ public class liplibIt {
      * returns 5, so getChoice4(2) holds it.
      */
     public String getChoice(int i){
-        String choice0=mchoices[i][0];
-        return choice0;
+        return mchoices[i][0];
     }
 
     /**
      * Reads column 1, the option that key value 2 points to.
      */
     public String getChoice1(int i){
-        String choice1=mchoices[i][1];
-        return choice1;
+        return mchoices[i][1];
     }
 
     /**
      * Reads column 2, the option that key value 3 points to.
      */
     public String getChoice2(int i){
-        String choice2=mchoices[i][2];
-        return choice2;
+        return mchoices[i][2];
     }
 
     /**
      * Reads column 3, the option that key value 4 points to.
      */
     public String getChoice3(int i){
-        String choice3=mchoices[i][3];
-        return choice3;
+        return mchoices[i][3];
     }
 
     /**
@@ -205,8 +200,7 @@ public class liplibIt {
      * every row has five entries.
      */
     public String getChoice4(int i){
-        String choice4=mchoices[i][4];
-        return choice4;
+        return mchoices[i][4];
     }
 
     /**
@@ -214,7 +208,6 @@ public class liplibIt {
      * entries shown is null, so unboxing the result to int does not throw for an index in range.
      */
     public Integer getNumber(int i){
-        Integer number=numcorect[i];
-        return number;
+        return numcorect[i];
     }
 }

@@ -163,8 +163,7 @@ public class nuclibIt {
      * ArrayIndexOutOfBoundsException; no default text is returned.
      */
     public String getQuiz(int i){
-        String quizT=nucqu[i];
-        return quizT;
+        return nucqu[i];
     }
 
     /**
@@ -173,32 +172,28 @@ public class nuclibIt {
      * answer is getChoice(1).
      */
     public String getChoice(int i){
-        String choice0=mchoices[i][0];
-        return choice0;
+        return mchoices[i][0];
     }
 
     /**
      * Reads column 1, the option that key value 2 points to.
      */
     public String getChoice1(int i){
-        String choice1=mchoices[i][1];
-        return choice1;
+        return mchoices[i][1];
     }
 
     /**
      * Reads column 2, the option that key value 3 points to.
      */
     public String getChoice2(int i){
-        String choice2=mchoices[i][2];
-        return choice2;
+        return mchoices[i][2];
     }
 
     /**
      * Reads column 3, the option that key value 4 points to.
      */
     public String getChoice3(int i){
-        String choice3=mchoices[i][3];
-        return choice3;
+        return mchoices[i][3];
     }
 
     /**
@@ -206,8 +201,7 @@ public class nuclibIt {
      * so getChoice4(4) holds the answer. A key of 6 or more would name no getter at all.
      */
     public String getChoice4(int i){
-        String choice4=mchoices[i][4];
-        return choice4;
+        return mchoices[i][4];
     }
 
     /**
@@ -215,7 +209,6 @@ public class nuclibIt {
      * null, so unboxing to int and subtracting one always gives a column from 0 to 4.
      */
     public Integer getNumber(int i){
-        Integer number=numcorect[i];
-        return number;
+        return numcorect[i];
     }
 }

@@ -102,8 +102,7 @@ public class enzylibJa {
      * ArrayIndexOutOfBoundsException.
      */
     public String getQuiz(int index) {
-        String qz = enzyqu[index];
-        return qz;
+        return enzyqu[index];
     }
 
     /**
@@ -111,28 +110,23 @@ public class enzylibJa {
      * column read, so getChoice4 returns the fifth.
      */
     public String getChoice(int index) {
-        String bunngi1 = mchoice[index][0];
-        return bunngi1;
+        return mchoice[index][0];
     }
 
     public String getChoice1(int index) {
-        String bunngi2 = mchoice[index][1];
-        return bunngi2;
+        return mchoice[index][1];
     }
 
     public String getChoice2(int index) {
-        String bunngi2 = mchoice[index][2];
-        return bunngi2;
+        return mchoice[index][2];
     }
 
     public String getChoice3(int index) {
-        String bunngi2 = mchoice[index][3];
-        return bunngi2;
+        return mchoice[index][3];
     }
 
     public String getChoice4(int index) {
-        String bunngi2 = mchoice[index][4];
-        return bunngi2;
+        return mchoice[index][4];
 
     }
 
@@ -141,8 +135,7 @@ public class enzylibJa {
      * Returns the boxed Integer from the table, and the same index range applies as for getQuiz.
      */
     public Integer getNumber(int index) {
-        Integer numq = numcorect[index];
-        return numq;
+        return numcorect[index];
     }
 
 }

@@ -260,47 +260,40 @@ public class liplibJa {
      * holds for each choice getter and for getNumber.
      */
     public String getQuiz(int a) {
-        String question = lipqu[a];
-        return question;
+        return lipqu[a];
     }
 
     /**
      * Column 0, the choice that answer number 1 selects.
      */
     public String getChoice(int a) {
-        String choice0 = mchoices[a][0];
-        return choice0;
+        return mchoices[a][0];
     }
 
     public String getChoice1(int a) {
-        String choice1 = mchoices[a][1];
-        return choice1;
+        return mchoices[a][1];
     }
 
     public String getChoice2(int a) {
-        String choice2 = mchoices[a][2];
-        return choice2;
+        return mchoices[a][2];
     }
 
     public String getChoice3(int a) {
-        String choice3 = mchoices[a][3];
-        return choice3;
+        return mchoices[a][3];
     }
 
     /**
      * Column 4, the choice that answer number 5 selects.
      */
     public String getChoice4(int a) {
-        String choice4 = mchoices[a][4];
-        return choice4;
+        return mchoices[a][4];
     }
 
     /**
      * Returns a 1-based choice number, so subtract 1 to reach the matching mchoices column.
      */
     public Integer getNumber(int a) {
-        Integer answer = numcorect[a];
-        return answer;
+        return numcorect[a];
     }
 
 

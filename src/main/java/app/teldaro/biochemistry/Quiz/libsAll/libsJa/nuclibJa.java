@@ -103,43 +103,36 @@ public class nuclibJa {
     // Question
     public String getQuiz(int i) {
         // i is 0-based; a value outside 0 to 29 throws ArrayIndexOutOfBoundsException.
-        String nucquestion = nucqu[i];
-        return nucquestion;
+        return nucqu[i];
     }
 
     // Choices
     public String getChoice(int i) {
         // This returns choice 1 (index 0), so getChoiceN returns choice N+1 in numcorect's 1-based
         // numbering.
-        String nuchoice = mchoices[i][0];
-        return nuchoice;
+        return mchoices[i][0];
     }
 
     public String getChoice1(int i) {
-        String nuchoice1 = mchoices[i][1];
-        return nuchoice1;
+        return mchoices[i][1];
     }
 
     public String getChoice2(int i) {
-        String nuchoice2 = mchoices[i][2];
-        return nuchoice2;
+        return mchoices[i][2];
     }
 
     public String getChoice3(int i) {
-        String nuchoice3 = mchoices[i][3];
-        return nuchoice3;
+        return mchoices[i][3];
     }
 
     public String getChoice4(int i) {
-        String nuchoice4 = mchoices[i][4];
-        return nuchoice4;
+        return mchoices[i][4];
     }
     /**
      * The answer is 1-based, so subtract 1 to find the getter. For example, getNumber(0) is 4,
      * which maps to getChoice3(0), "AとBは正しい".
      */
     public Integer getNumber(int i) {
-        Integer nucnum = numcorect[i];
-        return nucnum;
+        return numcorect[i];
     }
 }

@@ -140,8 +140,7 @@ public class prolibJa {
      * ArrayIndexOutOfBoundsException.
      */
     public String getQuiz(int index) {
-        String qu = proqu[index];
-        return qu;
+        return proqu[index];
     }
 
     /**
@@ -149,27 +148,22 @@ public class prolibJa {
      * offsets 1 to 4.
      */
     public String getChoice(int index) {
-        String choice = mchoices[index][0];
-        return choice;
+        return mchoices[index][0];
     }
 
     public String getChoice1(int index) {
-        String choice1 = mchoices[index][1];
-        return choice1;
+        return mchoices[index][1];
     }
 
     public String getChoice2(int index) {
-        String choice2 = mchoices[index][2];
-        return choice2;
+        return mchoices[index][2];
     }
     public String getChoice3(int index) {
-        String choice3 = mchoices[index][3];
-        return choice3;
+        return mchoices[index][3];
     }
 
     public String getChoice4(int index) {
-        String choice4 = mchoices[index][4];
-        return choice4;
+        return mchoices[index][4];
     }
 
     /**
@@ -177,8 +171,7 @@ public class prolibJa {
      * using it as a choice column.
      */
     public Integer getNumber(int index) {
-        Integer number = numcorect[index];
-        return number;
+        return numcorect[index];
     }
 
 }

@@ -83,27 +83,21 @@ public class vitamlibJa {
      */
     public int getvitaLength() {return vitamqu.length;}
     public String getQuiz(int index) {
-        String quest = vitamqu[index];
-        return quest; }
+        return vitamqu[index]; }
     public String getChoice(int index) {
-        String Choice0 = vitamcho[index][0];
-        return Choice0;
+        return vitamcho[index][0];
     }
     public String getChoice1(int index) {
-        String Choice1 = vitamcho[index][1];
-        return Choice1;
+        return vitamcho[index][1];
     }
     public String getChoice2(int index) {
-        String Choice2 = vitamcho[index][2];
-        return Choice2;
+        return vitamcho[index][2];
     }
     public String getChoice3(int index) {
-        String Choice3 = vitamcho[index][3];
-        return Choice3;
+        return vitamcho[index][3];
     }
     public String getChoice4(int index) {
-        String Choice4 = vitamcho[index][4];
-        return Choice4;
+        return vitamcho[index][4];
     }
 
     /**
@@ -111,7 +105,6 @@ public class vitamlibJa {
      * ArrayIndexOutOfBoundsException here and in the other getters.
      */
     public Integer getNumber(int index) {
-        Integer numer = numcorect[index];
-        return numer;
+        return numcorect[index];
     }
 }

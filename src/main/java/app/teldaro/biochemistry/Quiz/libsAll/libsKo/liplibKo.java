@@ -270,8 +270,7 @@ public class liplibKo {
      * returning null.
      */
     public String getQuiz(int index) {
-        String quiz = lipqu[index];
-        return quiz;
+        return lipqu[index];
     }
 
     /**
@@ -279,31 +278,26 @@ public class liplibKo {
      * column n-1. For example, numcorect[2] is 5, which points to mchoices[2][4].
      */
     public String getChoice(int index) {
-        String choice0 = mchoices[index][0];
-        return choice0;
+        return mchoices[index][0];
     }
 
     public String getChoice1(int index) {
-        String choice1 = mchoices[index][1];
-        return choice1;
+        return mchoices[index][1];
     }
 
     public String getChoice2(int index) {
-        String choice2 = mchoices[index][2];
-        return choice2;
+        return mchoices[index][2];
     }
 
     public String getChoice3(int index) {
-        String choice3 = mchoices[index][3];
-        return choice3;
+        return mchoices[index][3];
     }
 
     /**
      * Column 4 is the last of the five choices and corresponds to answer number 5.
      */
     public String getChoice4(int index) {
-        String choice4 = mchoices[index][4];
-        return choice4;
+        return mchoices[index][4];
     }
 
     /**
@@ -311,8 +305,7 @@ public class liplibKo {
      * 1..5 and never 0. Subtract 1 before using it as a column index into mchoices.
      */
     public Integer getNumber(int index) {
-        Integer cor = numcorect[index];
-        return cor;
+        return numcorect[index];
 
     }
 }

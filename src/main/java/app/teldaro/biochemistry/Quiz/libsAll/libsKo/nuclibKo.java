@@ -98,41 +98,34 @@ public class nuclibKo {
      * ArrayIndexOutOfBoundsException, and the same holds for the getters below.
      */
     public String getQuiz(int i){
-        String title = nucqu[i];
-        return title;
+        return nucqu[i];
     }
 
     public String getChoice(int i){
-        String choice = mchoices[i][0];
-        return choice;
+        return mchoices[i][0];
     }
 
     public String getChoice1(int i){
-        String choice1 = mchoices[i][1];
-        return choice1;
+        return mchoices[i][1];
     }
 
     public String getChoice2(int i){
-        String choice2 = mchoices[i][2];
-        return choice2;
+        return mchoices[i][2];
     }
 
     public String getChoice3(int i){
-        String choice3 = mchoices[i][3];
-        return choice3;
+        return mchoices[i][3];
     }
 
     public String getChoice4(int i){
-        String choice4 = mchoices[i][4];
-        return choice4;
+        return mchoices[i][4];
     }
 
     /**
      * The returned value is 1-based and must not be used directly as a choice index.
      */
     public Integer getNumber(int u){
-        Integer number = numcorect[u];
-        return number;
+        return numcorect[u];
     }
 
 

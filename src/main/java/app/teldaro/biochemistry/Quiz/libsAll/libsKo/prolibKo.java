@@ -81,38 +81,31 @@ public class prolibKo {
      * every getter below.
      */
     public String getQuiz(int i) {
-        String quiz = proqu[i];
-        return quiz;
+        return proqu[i];
     }
 
     public String getChoice(int i) {
-        String choice = mchoices[i][0];
-        return choice;
+        return mchoices[i][0];
     }
 
     public String getChoice1(int i) {
-        String choice = mchoices[i][1];
-        return choice;
+        return mchoices[i][1];
     }
 
     public String getChoice2(int i) {
-        String choice = mchoices[i][2];
-        return choice;
+        return mchoices[i][2];
     }
 
     public String getChoice3(int i) {
-        String choice = mchoices[i][3];
-        return choice;
+        return mchoices[i][3];
     }
 
     public String getChoice4(int i) {
-        String choice = mchoices[i][4];
-        return choice;
+        return mchoices[i][4];
     }
 
     public Integer getNumber(int i) {
-        Integer choice = numcorect[i];
-        return choice;
+        return numcorect[i];
     }
 
 }

@@ -84,8 +84,7 @@ public class vitamlibKo {
     /*Q. Quiz question text */
     public String getQuiz(int n){
         // n must be 0 to getvitaLength() - 1; anything else throws ArrayIndexOutOfBoundsException.
-        String quiz =  vitamqu[n];
-        return quiz;
+        return vitamqu[n];
 
     }
     /*Q. the first choice: */
@@ -93,35 +92,30 @@ public class vitamlibKo {
 
         // Every mchoice row must hold exactly five options, since getChoice to getChoice4 read
         // columns 0 to 4 directly.
-        String choice = mchoice[n][0];
-        return choice;
+        return mchoice[n][0];
     }
     /*Q. the second choice */
     public String getChoice1(int n) {
 
-        String choice = mchoice[n][1];
-        return choice;
+        return mchoice[n][1];
     }
 
     /*Q. the third choice */
     public String getChoice2(int n) {
 
-        String choice = mchoice[n][2];
-        return choice;
+        return mchoice[n][2];
     }
 
     /*Q. the forth choice */
     public String getChoice3(int n) {
 
-        String choice = mchoice[n][3];
-        return choice;
+        return mchoice[n][3];
     }
     /*Q. the fifth choice */
     public String getChoice4(int n) {
 
         // Column 4 is the last option and matches answer number 5.
-        String choice = mchoice[n][4];
-        return choice;
+        return mchoice[n][4];
     }
     /*Q. the correct choice which must be the same with the same question indices*/
     public Integer getNumber(int n) {
@@ -129,8 +123,7 @@ public class vitamlibKo {
         // Answers are 1-based, from 1 to 5: 1 means the text from getChoice (column 0), and 5
         // means getChoice4 (column 4). For example, question 0 stores 4, so its answer is
         // getChoice3(0).
-        Integer number = numcorect[n];
-        return number;
+        return numcorect[n];
     }
 
 }

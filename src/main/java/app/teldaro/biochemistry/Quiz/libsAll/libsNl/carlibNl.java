@@ -101,8 +101,7 @@ public class carlibNl {
      * 1 throws ArrayIndexOutOfBoundsException.
      */
     public String getQuiz(int index) {
-        String quest = questions[index];
-        return quest;
+        return questions[index];
     }
 
     /**
@@ -110,28 +109,23 @@ public class carlibNl {
      * so getChoiceN holds answer number N + 1.
      */
     public String getChoice(int index) {
-        String choice = choices[index][0];
-        return choice;
+        return choices[index][0];
     }
 
     public String getChoice1(int index) {
-        String choice = choices[index][1];
-        return choice;
+        return choices[index][1];
     }
 
     public String getChoice2(int index) {
-        String choice = choices[index][2];
-        return choice;
+        return choices[index][2];
     }
 
     public String getChoice3(int index) {
-        String choice = choices[index][3];
-        return choice;
+        return choices[index][3];
     }
 
     public String getChoice4(int index) {
-        String choice = choices[index][4];
-        return choice;
+        return choices[index][4];
     }
 
     /**
@@ -139,7 +133,6 @@ public class carlibNl {
      * gives 3, which matches getChoice2(0), "Glucose".
      */
     public Integer getNumber(int index) {
-        Integer answer = correctAnswers[index];
-        return answer;
+        return correctAnswers[index];
     }
 }

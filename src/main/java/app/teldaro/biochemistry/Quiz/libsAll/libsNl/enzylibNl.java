@@ -100,8 +100,7 @@ public class enzylibNl {
      * ArrayIndexOutOfBoundsException.
      */
     public String getQuiz(int index) {
-        String quest = questions[index];
-        return quest;
+        return questions[index];
     }
 
     /**
@@ -109,28 +108,23 @@ public class enzylibNl {
      * than the answer number it shows.
      */
     public String getChoice(int index) {
-        String choice = choices[index][0];
-        return choice;
+        return choices[index][0];
     }
 
     public String getChoice1(int index) {
-        String choice = choices[index][1];
-        return choice;
+        return choices[index][1];
     }
 
     public String getChoice2(int index) {
-        String choice = choices[index][2];
-        return choice;
+        return choices[index][2];
     }
 
     public String getChoice3(int index) {
-        String choice = choices[index][3];
-        return choice;
+        return choices[index][3];
     }
 
     public String getChoice4(int index) {
-        String choice = choices[index][4];
-        return choice;
+        return choices[index][4];
     }
 
     /**
@@ -138,7 +132,6 @@ public class enzylibNl {
      * corresponds to getChoice1(4), "Inhibitor".
      */
     public Integer getNumber(int index) {
-        Integer answer = correctAnswers[index];
-        return answer;
+        return correctAnswers[index];
     }
 }

@@ -302,47 +302,40 @@ public class liplibNl {
      * ArrayIndexOutOfBoundsException.
      */
     public String getQuiz(int index){
-        String quiz = quiplib[index];
-        return quiz;
+        return quiplib[index];
     }
 
     /**
      * First of the five choices, matching a key value of 1.
      */
     public String getChoice(int index ){
-        String choice = chlib[index][0];
-        return choice;
+        return chlib[index][0];
     }
 
     public String getChoice1(int index){
-        String choice1 = chlib[index][1];
-        return choice1;
+        return chlib[index][1];
     }
 
     public String getChoice2(int index ){
-        String choice2 = chlib[index][2];
-        return choice2;
+        return chlib[index][2];
     }
 
     public String getChoice3(int index){
-        String choice3 = chlib[index][3];
-        return choice3;
+        return chlib[index][3];
     }
 
     /**
      * Last choice, matching a key value of 5.
      */
     public String getChoice4(int index){
-        String choice4 = chlib[index][4];
-        return choice4;
+        return chlib[index][4];
     }
 
     /**
      * Returns the 1-based key; subtract one before using it as a column of chlib.
      */
     public Integer getNumber(int index ){
-        Integer  number = lipcorect[index];
-        return number;
+        return lipcorect[index];
     }
     
 }

@@ -301,31 +301,26 @@ public class nuclibNl {
      * rather than returning null.
      */
     public String getQuiz(int index){
-        String quiz = quiplib[index];
-        return quiz;
+        return quiplib[index];
     }
 
     /**
      * Column 0, the choice a key of 1 refers to.
      */
     public String getChoice(int index ){
-        String choice = chlib[index][0];
-        return choice;
+        return chlib[index][0];
     }
 
     public String getChoice1(int index){
-        String choice1 = chlib[index][1];
-        return choice1;
+        return chlib[index][1];
     }
 
     public String getChoice2(int index ){
-        String choice2 = chlib[index][2];
-        return choice2;
+        return chlib[index][2];
     }
 
     public String getChoice3(int index){
-        String choice3 = chlib[index][3];
-        return choice3;
+        return chlib[index][3];
     }
 
     /**
@@ -333,8 +328,7 @@ public class nuclibNl {
      * the end of a row.
      */
     public String getChoice4(int index){
-        String choice4 = chlib[index][4];
-        return choice4;
+        return chlib[index][4];
     }
 
     /**
@@ -342,7 +336,6 @@ public class nuclibNl {
      * null.
      */
     public Integer getNumber(int index ){
-        Integer  number = nuccorect[index];
-        return number;
+        return nuccorect[index];
     }
 }

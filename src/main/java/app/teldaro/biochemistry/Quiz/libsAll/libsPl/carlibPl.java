@@ -101,8 +101,7 @@ public class carlibPl {
     }
 
     public String getQuiz(int a){
-        String qus = carqu[a];
-        return qus;
+        return carqu[a];
     }
 
     /**
@@ -110,27 +109,22 @@ public class carlibPl {
      * index outside 0 to length-1 throws ArrayIndexOutOfBoundsException.
      */
     public String getChoice(int a){
-        String ans = choice[a][0];
-        return ans;
+        return choice[a][0];
     }
 
     public String getChoice1(int a){
-        String ans = choice[a][1];
-        return ans;
+        return choice[a][1];
     }
 
     public String getChoice2(int a){
-        String ans = choice[a][2];
-        return ans;
+        return choice[a][2];
     }
     public String getChoice3(int a){
-        String ans = choice[a][3];
-        return ans;
+        return choice[a][3];
     }
 
     public String getChoice4(int a){
-        String ans = choice[a][4];
-        return ans;
+        return choice[a][4];
     }
 
     /**
@@ -138,7 +132,6 @@ public class carlibPl {
      * The array is built from int literals, so the result is never null for a valid index.
      */
     public Integer getNumber(int a){
-        Integer corect = numcorect[a];
-        return corect;
+        return numcorect[a];
     }
 }

@@ -97,8 +97,7 @@ public class enzylibPl {
     }
 
     public String getQuiz(int a){
-        String qus = enzyqu[a];
-        return qus;
+        return enzyqu[a];
     }
 
     /**
@@ -106,27 +105,22 @@ public class enzylibPl {
      * index throws ArrayIndexOutOfBoundsException.
      */
     public String getChoice(int a){
-        String ans = choice[a][0];
-        return ans;
+        return choice[a][0];
     }
 
     public String getChoice1(int a){
-        String ans = choice[a][1];
-        return ans;
+        return choice[a][1];
     }
 
     public String getChoice2(int a){
-        String ans = choice[a][2];
-        return ans;
+        return choice[a][2];
     }
     public String getChoice3(int a){
-        String ans = choice[a][3];
-        return ans;
+        return choice[a][3];
     }
 
     public String getChoice4(int a){
-        String ans = choice[a][4];
-        return ans;
+        return choice[a][4];
     }
 
     /**
@@ -134,7 +128,6 @@ public class enzylibPl {
      * the option returned by getChoice to getChoice4.
      */
     public Integer getNumber(int a){
-        Integer corect = numcorect[a];
-        return corect;
+        return numcorect[a];
     }
 }

@@ -113,41 +113,34 @@ public class carlibPt {
      * ArrayIndexOutOfBoundsException.
      */
     public String getQuiz(int index) {
-        String quiz = lib[index];
-        return quiz;
+        return lib[index];
     }
     /**
      * Columns 0 to 4 map to getChoice through getChoice4, matching num values 1 to 5.
      */
     public String getChoice(int index) {
-        String choice = cho[index][0];
-        return choice;
+        return cho[index][0];
     }
     public String getChoice1(int index) {
-        String choice1 = cho[index][1];
-        return choice1;
+        return cho[index][1];
     }
     public String getChoice2(int index) {
-        String choice2 = cho[index][2];
-        return choice2;
+        return cho[index][2];
     }
     public String getChoice3(int index) {
-        String choice3 = cho[index][3];
-        return choice3;
+        return cho[index][3];
     }
     /**
      * Reads the last column, so a row with fewer than five entries throws here.
      */
     public String getChoice4(int index) {
-        String choice4 = cho[index][4];
-        return choice4;
+        return cho[index][4];
     }
     /**
      * Never null, since all entries are literals. Subtract one to get the cho column index.
      */
     public Integer getNumber(int index) {
-        Integer anser = num[index];
-        return anser;
+        return num[index];
     }
 
 }

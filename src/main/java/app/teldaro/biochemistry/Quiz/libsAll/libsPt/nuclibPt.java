@@ -96,41 +96,34 @@ public int getnucLength(){
    * applies to every getter below.
    */
   public   String getQuiz(int index){
-      String question =nucqu[index] ;
-      return question;
+      return nucqu[index];
   }
     /**
      * Returns the first option, which counts as answer number 1 in numcorect.
      */
     public   String getChoice(int index){
-        String choice0 =mchoices[index][0] ;
-        return choice0;
+        return mchoices[index][0];
     }
     public   String getChoice1(int index){
-        String choice1 =mchoices[index][1] ;
-        return choice1;
+        return mchoices[index][1];
     }
     public   String getChoice2(int index){
-        String choice2 =mchoices[index][2] ;
-        return choice2;
+        return mchoices[index][2];
     }
     public   String getChoice3(int index){
-        String choice3 =mchoices[index][3] ;
-        return choice3;
+        return mchoices[index][3];
     }
     /**
      * Returns the fifth option, which counts as answer number 5 in numcorect.
      */
     public   String getChoice4(int index){
-        String choice4 =mchoices[index][4] ;
-        return choice4;
+        return mchoices[index][4];
     }
     /**
      * Returns a 1-based option number, not an array column. Subtract 1 before indexing mchoices
      * directly. Every slot is set by the array literal, so the result is never null.
      */
     public   Integer getNumber(int index){
-        Integer numbercorect =numcorect[index] ;
-        return numbercorect;
+        return numcorect[index];
     }
 }

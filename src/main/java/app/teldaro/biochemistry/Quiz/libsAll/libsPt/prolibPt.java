@@ -90,34 +90,28 @@ public int getproLength(){
      * getters clamp or check the index.
      */
     public   String getQuiz(int index){
-        String question =proqu[index] ;
-        return question;
+        return proqu[index];
     }
     /**
      * Returns column 0, which corresponds to answer number 1 in numcorect.
      */
     public   String getChoice(int index){
-        String choice =mchoices[index][0] ;
-        return choice;
+        return mchoices[index][0];
     }
     public   String getChoice1(int index){
-        String choice1 =mchoices[index][1] ;
-        return choice1;
+        return mchoices[index][1];
     }
     public   String getChoice2(int index){
-        String choice2 =mchoices[index][2] ;
-        return choice2;
+        return mchoices[index][2];
     }
     public   String getChoice3(int index){
-        String choice3 =mchoices[index][3] ;
-        return choice3;
+        return mchoices[index][3];
     }
     /**
      * Returns column 4, which corresponds to answer number 5 in numcorect.
      */
     public   String getChoice4(int index){
-        String choice4 =mchoices[index][4] ;
-        return choice4;
+        return mchoices[index][4];
     }
     /**
      * Returns the 1-based answer number. Compare it with the chosen option's position plus one,
@@ -125,8 +119,7 @@ public int getproLength(){
      * null.
      */
     public   Integer getNumber(int index){
-        Integer number =numcorect[index] ;
-        return number;
+        return numcorect[index];
     }
 
 }

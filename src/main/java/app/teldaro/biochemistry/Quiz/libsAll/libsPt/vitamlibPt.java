@@ -93,8 +93,7 @@ public class vitamlibPt {
     }
 
     public String getQuiz(int index) {
-        String quest = vitamqu[index];
-        return quest;
+        return vitamqu[index];
     }
 
     /**
@@ -102,28 +101,23 @@ public class vitamlibPt {
      * 2 to 5.
      */
     public String getChoice(int index) {
-        String choice0 = mchoice[index][0];
-        return choice0;
+        return mchoice[index][0];
     }
 
     public String getChoice1(int index) {
-        String choice1 = mchoice[index][1];
-        return choice1;
+        return mchoice[index][1];
     }
 
     public String getChoice2(int index) {
-        String choice2 = mchoice[index][2];
-        return choice2;
+        return mchoice[index][2];
     }
 
     public String getChoice3(int index) {
-        String choice3 = mchoice[index][3];
-        return choice3;
+        return mchoice[index][3];
     }
 
     public String getChoice4(int index) {
-        String choice4 = mchoice[index][4];
-        return choice4;
+        return mchoice[index][4];
     }
 
     /**
@@ -131,7 +125,6 @@ public class vitamlibPt {
      * getters.
      */
     public Integer getNumber(int index) {
-        Integer number = numcorect[index];
-        return number;
+        return numcorect[index];
     }
     }

@@ -97,8 +97,7 @@ public class carlibRo {
     }
 
     public String getQuiz(int index) {
-        String quest = carqu[index];
-        return quest;
+        return carqu[index];
     }
 
     /**
@@ -106,28 +105,23 @@ public class carlibRo {
      * 2 to 5.
      */
     public String getChoice(int index) {
-        String choice0 = mchoice[index][0];
-        return choice0;
+        return mchoice[index][0];
     }
 
     public String getChoice1(int index) {
-        String choice1 = mchoice[index][1];
-        return choice1;
+        return mchoice[index][1];
     }
 
     public String getChoice2(int index) {
-        String choice2 = mchoice[index][2];
-        return choice2;
+        return mchoice[index][2];
     }
 
     public String getChoice3(int index) {
-        String choice3 = mchoice[index][3];
-        return choice3;
+        return mchoice[index][3];
     }
 
     public String getChoice4(int index) {
-        String choice4 = mchoice[index][4];
-        return choice4;
+        return mchoice[index][4];
     }
 
     /**
@@ -135,7 +129,6 @@ public class carlibRo {
      * index outside 0 to 29 throws ArrayIndexOutOfBoundsException, here and in every other getter.
      */
     public Integer getNumber(int index) {
-        Integer number = numcorect[index];
-        return number;
+        return numcorect[index];
     }
 }

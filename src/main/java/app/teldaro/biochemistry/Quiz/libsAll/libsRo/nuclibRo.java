@@ -166,41 +166,34 @@ public class nuclibRo {
     }
 
     public String getQuiz(int i) {
-        String QS = nucqu[i];
-        return QS;
+        return nucqu[i];
     }
 
     public String getChoice(int i) {
         // Position 0 is the option that answer number 1 refers to.
-        String CH = mchoices[i][0];
-        return CH;
+        return mchoices[i][0];
     }
 
     public String getChoice1(int i) {
-        String CE = mchoices[i][1];
-        return CE;
+        return mchoices[i][1];
     }
 
     public String getChoice2(int i) {
-        String CE = mchoices[i][2];
-        return CE;
+        return mchoices[i][2];
     }
 
     public String getChoice3(int i) {
-        String CE = mchoices[i][3];
-        return CE;
+        return mchoices[i][3];
     }
 
     public String getChoice4(int i) {
         // Position 4, matched by answer number 5.
-        String CE = mchoices[i][4];
-        return CE;
+        return mchoices[i][4];
     }
 
     public Integer getNumber(int i) {
         // Returns 1 to 5, not a 0-based index. Example: question 0 holds 4, which selects
         // mchoices[0][3], "A și B sunt corecte", the text getChoice3 returns.
-        Integer CO = numcorect[i];
-        return CO;
+        return numcorect[i];
     }
 }

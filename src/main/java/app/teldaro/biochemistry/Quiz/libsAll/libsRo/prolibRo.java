@@ -166,41 +166,34 @@ public class prolibRo {
     }
 
     public String getQuiz(int i) {
-        String QS = proqu[i];
-        return QS;
+        return proqu[i];
     }
 
     public String getChoice(int i) {
         // Option at position 0, the one answer number 1 points to.
-        String CH = mchoices[i][0];
-        return CH;
+        return mchoices[i][0];
     }
 
     public String getChoice1(int i) {
-        String CE = mchoices[i][1];
-        return CE;
+        return mchoices[i][1];
     }
 
     public String getChoice2(int i) {
-        String CE = mchoices[i][2];
-        return CE;
+        return mchoices[i][2];
     }
 
     public String getChoice3(int i) {
-        String CE = mchoices[i][3];
-        return CE;
+        return mchoices[i][3];
     }
 
     public String getChoice4(int i) {
         // Position 4; a row shorter than five options throws here.
-        String CE = mchoices[i][4];
-        return CE;
+        return mchoices[i][4];
     }
 
     public Integer getNumber(int i) {
         // The value is 1-based. Example: question 12 holds 3, so the right option is
         // mchoices[12][2], "20%", the same text getChoice2(12) returns.
-        Integer CO = numcorect[i];
-        return CO;
+        return numcorect[i];
     }
 }

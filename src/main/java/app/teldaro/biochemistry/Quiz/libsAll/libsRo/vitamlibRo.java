@@ -103,8 +103,7 @@ public class vitamlibRo {
     }
 
     public String getQuiz(int a){
-        String quiz=vitamqu[a];
-        return quiz;
+        return vitamqu[a];
     }
 
     /**
@@ -112,28 +111,23 @@ public class vitamlibRo {
      * selected by values 2 to 5.
      */
     public String getChoice(int a){
-        String choice0=mchoice[a][0];
-        return  choice0;
+        return mchoice[a][0];
     }
 
     public String getChoice1(int a){
-        String choice1=mchoice[a][1];
-        return choice1;
+        return mchoice[a][1];
     }
 
     public String getChoice2(int a){
-        String choice2=mchoice[a][2];
-        return choice2;
+        return mchoice[a][2];
     }
 
     public String getChoice3(int a){
-        String choice3=mchoice[a][3];
-        return choice3;
+        return mchoice[a][3];
     }
 
     public String getChoice4(int a){
-        String choice4=mchoice[a][4];
-        return choice4;
+        return mchoice[a][4];
     }
 
 
@@ -141,8 +135,7 @@ public class vitamlibRo {
      * An index outside 0 to 29 throws ArrayIndexOutOfBoundsException.
      */
     public Integer getNumber(int a){
-        Integer answer=numcorect[a];
-        return answer;
+        return numcorect[a];
     }
 
 }

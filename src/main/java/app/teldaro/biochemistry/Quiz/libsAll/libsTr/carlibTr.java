@@ -99,8 +99,7 @@ public class carlibTr {
     }
 
     public String getQuiz(int a){
-        String quiz = carqu[a];
-        return quiz;
+        return carqu[a];
     }
 
     /**
@@ -108,35 +107,29 @@ public class carlibTr {
      * 5. A row shorter than five options makes the later accessors throw.
      */
     public String getChoice(int a){
-        String choice0 = mchoice[a][0];
-        return choice0;
+        return mchoice[a][0];
     }
 
     public String getChoice1(int a){
-        String choice1 = mchoice[a][1];
-        return choice1;
+        return mchoice[a][1];
     }
 
     public String getChoice2(int a){
-        String choice2 = mchoice[a][2];
-        return choice2;
+        return mchoice[a][2];
     }
 
     public String getChoice3(int a){
-        String choice3 = mchoice[a][3];
-        return choice3;
+        return mchoice[a][3];
     }
 
     public String getChoice4(int a){
-        String choice4 = mchoice[a][4];
-        return choice4;
+        return mchoice[a][4];
     }
 
     /**
      * Valid indexes run from 0 to 29; anything else throws ArrayIndexOutOfBoundsException.
      */
     public Integer getNumber(int a){
-        Integer answer = numcorect[a];
-        return answer;
+        return numcorect[a];
     }
 }

@@ -246,8 +246,7 @@ public class enzylibTr {
      * wraps it.
      */
     public String  getQuiz(int index) {
-        String quest=enzyqu[index];
-        return quest;
+        return enzyqu[index];
     }
 
     /**
@@ -256,28 +255,23 @@ public class enzylibTr {
      */
     public String getChoice(int index) {
 
-        String choice = mchoice[index][0];
-        return choice;
+        return mchoice[index][0];
     }
     public String getChoice1(int index) {
 
-        String choice = mchoice[index][1];
-        return choice;
+        return mchoice[index][1];
     }
     public String getChoice2(int index) {
 
-        String choice = mchoice[index][2];
-        return choice;
+        return mchoice[index][2];
     }
     public String getChoice3(int index) {
 
-        String choice = mchoice[index][3];
-        return choice;
+        return mchoice[index][3];
     }
     public String getChoice4(int index) {
 
-        String choice = mchoice[index][4];
-        return choice;
+        return mchoice[index][4];
     }
 
     /**

@@ -242,8 +242,7 @@ public class liplibTr {
      * returning null.
      */
     public String  getQuiz(int index) {
-        String quest=lipqu[index];
-        return quest;
+        return lipqu[index];
     }
 
     /**
@@ -252,28 +251,23 @@ public class liplibTr {
      */
     public String getChoice(int index) {
 
-        String choice = mchoices[index][0];
-        return choice;
+        return mchoices[index][0];
     }
     public String getChoice1(int index) {
 
-        String choice = mchoices[index][1];
-        return choice;
+        return mchoices[index][1];
     }
     public String getChoice2(int index) {
 
-        String choice = mchoices[index][2];
-        return choice;
+        return mchoices[index][2];
     }
     public String getChoice3(int index) {
 
-        String choice = mchoices[index][3];
-        return choice;
+        return mchoices[index][3];
     }
     public String getChoice4(int index) {
 
-        String choice = mchoices[index][4];
-        return choice;
+        return mchoices[index][4];
     }
 
     /**

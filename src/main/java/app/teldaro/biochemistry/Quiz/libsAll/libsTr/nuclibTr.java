@@ -284,8 +284,7 @@ public class nuclibTr {
      * ArrayIndexOutOfBoundsException, since no bounds check is made.
      */
     public String getQuiz(int index) {
-        String quiz = nucqu[index];
-        return quiz;
+        return nucqu[index];
     }
 
     /**
@@ -293,28 +292,23 @@ public class nuclibTr {
      * 5. The same index range as getQuiz applies.
      */
     public String getChoice(int index) {
-        String choice = mchoices[index][0];
-        return choice;
+        return mchoices[index][0];
     }
 
     public String getChoice1(int index) {
-        String choice = mchoices[index][1];
-        return choice;
+        return mchoices[index][1];
     }
 
     public String getChoice2(int index) {
-        String choice = mchoices[index][2];
-        return choice;
+        return mchoices[index][2];
     }
 
     public String getChoice3(int index) {
-        String choice = mchoices[index][3];
-        return choice;
+        return mchoices[index][3];
     }
 
     public String getChoice4(int index) {
-        String choice = mchoices[index][4];
-        return choice;
+        return mchoices[index][4];
     }
 
     /**
@@ -323,7 +317,6 @@ public class nuclibTr {
      * long as the array keeps that rule.
      */
     public Integer getNumber(int index) {
-        Integer num = numcorect[index];
-        return num;
+        return numcorect[index];
     }
 }

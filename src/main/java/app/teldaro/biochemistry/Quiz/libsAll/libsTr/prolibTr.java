@@ -106,8 +106,7 @@ public class prolibTr {
 
     public int getproLength(){
         // Counts question texts only; neither choices nor correctNumbers is consulted here.
-        int length = quizQuestions.length;
-        return length;
+        return quizQuestions.length;
     }
 
     /**
@@ -115,8 +114,7 @@ public class prolibTr {
      * ArrayIndexOutOfBoundsException instead of returning null.
      */
     public String getQuiz(int i){
-        String quiz = quizQuestions[i];
-        return quiz;
+        return quizQuestions[i];
     }
 
     /**
@@ -124,23 +122,19 @@ public class prolibTr {
      * one from the answer numbering: getChoiceN holds answer N+1.
      */
     public String getChoice(int index){
-        String choice = choices[index][0];
-        return choice;
+        return choices[index][0];
     }
 
     public String getChoice1(int index){
-        String choice1 = choices[index][1];
-        return choice1;
+        return choices[index][1];
     }
 
     public String getChoice2(int index){
-        String choice2 = choices[index][2];
-        return choice2;
+        return choices[index][2];
     }
 
     public String getChoice3(int index){
-        String choice3 = choices[index][3];
-        return choice3;
+        return choices[index][3];
     }
 
     /**
@@ -148,8 +142,7 @@ public class prolibTr {
      * ArrayIndexOutOfBoundsException here.
      */
     public String getChoice4(int index){
-        String choice4 = choices[index][4];
-        return choice4;
+        return choices[index][4];
     }
 
     /**
@@ -158,7 +151,6 @@ public class prolibTr {
      * are boxed Integers taken straight from the array, so none of them is null.
      */
     public Integer getNumber(int index){
-        Integer answer = correctNumbers[index];
-        return answer;
+        return correctNumbers[index];
     }
 }

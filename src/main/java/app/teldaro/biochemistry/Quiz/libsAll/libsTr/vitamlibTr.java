@@ -100,44 +100,37 @@ public class vitamlibTr {
 
 
     public int getvitaLength() {
-        int length = quizQuestions.length;
-        return length;
+        return quizQuestions.length;
     }
 
     /**
      * Plain array read: an out-of-range index throws ArrayIndexOutOfBoundsException.
      */
     public String getQuiz(int i) {
-        String quiz = quizQuestions[i];
-        return quiz;
+        return quizQuestions[i];
     }
 
     /**
      * Column 0 matches answer number 1. Each getChoiceN returns the option for answer N+1.
      */
     public String getChoice(int index) {
-        String choice = choices[index][0];
-        return choice;
+        return choices[index][0];
     }
 
     public String getChoice1(int index) {
-        String choice1 = choices[index][1];
-        return choice1;
+        return choices[index][1];
     }
 
     public String getChoice2(int index) {
-        String choice2 = choices[index][2];
-        return choice2;
+        return choices[index][2];
     }
 
     public String getChoice3(int index) {
-        String choice3 = choices[index][3];
-        return choice3;
+        return choices[index][3];
     }
 
     public String getChoice4(int index) {
-        String choice4 = choices[index][4];
-        return choice4;
+        return choices[index][4];
     }
 
     /**
@@ -146,7 +139,6 @@ public class vitamlibTr {
      * Vitamini" from their identical rows.
      */
     public Integer getNumber(int index) {
-        Integer answer = correctNumbers[index];
-        return answer;
+        return correctNumbers[index];
     }
 }

@@ -256,8 +256,7 @@ public class carlibUk {
      * An index outside 0..29 throws ArrayIndexOutOfBoundsException.
      */
     public String getQuiz(int index) {
-        String candy = carqu[index];
-        return candy;
+        return carqu[index];
     }
 
     /**
@@ -265,36 +264,30 @@ public class carlibUk {
      * which match answer numbers 2 to 5.
      */
     public String getChoice(int index) {
-        String choice0 = mchoice[index][0];
-        return choice0;
+        return mchoice[index][0];
     }
 
     public String getChoice1(int index) {
-        String choice1 = mchoice[index][1];
-        return choice1;
+        return mchoice[index][1];
     }
 
     public String getChoice2(int index) {
-        String choice2 = mchoice[index][2];
-        return choice2;
+        return mchoice[index][2];
     }
 
     public String getChoice3(int index) {
-        String choice3 = mchoice[index][3];
-        return choice3;
+        return mchoice[index][3];
     }
 
     public String getChoice4(int index) {
-        String choice4 = mchoice[index][4];
-        return choice4;
+        return mchoice[index][4];
     }
 
     /**
      * Returns the 1-based answer number. Subtract 1 before using it as a slot index into mchoice.
      */
     public Integer getNumber(int index) {
-        Integer corrtans = numcorect[index];
-        return corrtans;
+        return numcorect[index];
     }
 
 }

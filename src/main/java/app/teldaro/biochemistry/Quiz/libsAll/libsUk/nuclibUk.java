@@ -144,8 +144,7 @@ public class nuclibUk {
      */
     public String getQuiz(int index){
 
-        String quiz = nucqu[index];
-        return quiz;
+        return nucqu[index];
     }
 
     /**
@@ -153,27 +152,21 @@ public class nuclibUk {
      * column, not the one-based number used in numcorect.
      */
     public String getChoice(int index){
-        String choice = mchoices[index][0];
-        return choice;
+        return mchoices[index][0];
     }
     public String getChoice1(int index){
-        String choice1 = mchoices[index][1];
-        return choice1;
+        return mchoices[index][1];
     }
     public String getChoice2(int index){
-        String choice2 = mchoices[index][2];
-        return choice2;
+        return mchoices[index][2];
     }
     public String getChoice3(int index){
-        String choice3 = mchoices[index][3];
-        return choice3;
+        return mchoices[index][3];
     }
     public String getChoice4(int index){
-        String choice4 = mchoices[index][4];
-        return choice4;
+        return mchoices[index][4];
     }
     public Integer getNumber(int index){
-        Integer correct = numcorect[index];
-        return correct;
+        return numcorect[index];
     }
 }

@@ -95,8 +95,7 @@ public class vitamlibUk {
 
 
     public String getQuiz(int index) {
-        String quest = vitamqu[index];
-        return quest;
+        return vitamqu[index];
     }
 
     /**
@@ -105,27 +104,22 @@ public class vitamlibUk {
      * same.
      */
     public String getChoice(int index) {
-        String choice = mchoice[index][0];
-        return choice;
+        return mchoice[index][0];
     }
 
     public String getChoice1(int index) {
-        String choice = mchoice[index][1];
-        return choice;
+        return mchoice[index][1];
     }
 
     public String getChoice2(int index) {
-        String choice = mchoice[index][2];
-        return choice;
+        return mchoice[index][2];
     }
 
     public String getChoice3(int index) {
-        String choice = mchoice[index][3];
-        return choice;
+        return mchoice[index][3];
     }
     public String getChoice4(int index) {
-        String choice = mchoice[index][4];
-        return choice;
+        return mchoice[index][4];
     }
 
     /**
@@ -133,8 +127,7 @@ public class vitamlibUk {
      * therefore slot n - 1: for question 4 the stored 3 points to getChoice2, "цинга".
      */
     public Integer getNumber(int index) {
-        Integer anum = numcorect[index];
-        return anum;
+        return numcorect[index];
     }
 
 }

@@ -91,8 +91,7 @@ public class vitamlibUr {
     public String getQuiz(int index) {
         // The index is 0-based, from 0 to getvitaLength() - 1. Any index outside that range throws
         // ArrayIndexOutOfBoundsException.
-        String quest = vitamqu[index];
-        return quest;
+        return vitamqu[index];
     }
 
     // Methods to get different choices for the quiz questions
@@ -100,28 +99,23 @@ public class vitamlibUr {
         // Returns the first option, which numcorect calls answer 1; getChoice1 to getChoice4 give
         // answers 2 to 5. Every row must keep exactly five entries, or getChoice4 throws for that
         // index.
-        String choice0 = mchoice[index][0];
-        return choice0;
+        return mchoice[index][0];
     }
 
     public String getChoice1(int index) {
-        String choice1 = mchoice[index][1];
-        return choice1;
+        return mchoice[index][1];
     }
 
     public String getChoice2(int index) {
-        String choice2 = mchoice[index][2];
-        return choice2;
+        return mchoice[index][2];
     }
 
     public String getChoice3(int index) {
-        String choice3 = mchoice[index][3];
-        return choice3;
+        return mchoice[index][3];
     }
 
     public String getChoice4(int index) {
-        String choice4 = mchoice[index][4];
-        return choice4;
+        return mchoice[index][4];
     }
 
     // Method to get the correct answer for the quiz question based on the provided index
@@ -129,7 +123,6 @@ public class vitamlibUr {
         // The stored value is 1-based, from 1 to 5, so it is one more than the column read by the
         // matching getter. For example, 4 means the option from getChoice3. It is never null,
         // because every slot in numcorect is filled.
-        Integer choicea = numcorect[index];
-        return choicea;
+        return numcorect[index];
     }
 }

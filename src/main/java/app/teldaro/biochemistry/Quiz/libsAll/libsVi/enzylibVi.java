@@ -121,37 +121,31 @@ public class enzylibVi {
      * ArrayIndexOutOfBoundsException, and the same applies to the getChoice methods and getNumber.
      */
     public  String getQuiz( int index) {
-        String quest = enzyqu[index];
-        return quest;
+        return enzyqu[index];
     }
     /**
      * Returns the first option, column 0, which the answer key numbers as 1.
      */
     public String getChoice(int index) {
-        String choice0 = mchoice[index][0];
-        return choice0;
+        return mchoice[index][0];
     }
 
     public String getChoice1(int index) {
-        String choice1 = mchoice[index][1];
-        return choice1;
+        return mchoice[index][1];
     }
 
     public String getChoice2(int index) {
-        String choice2 = mchoice[index][2];
-        return choice2;
+        return mchoice[index][2];
     }
 
     public String getChoice3(int index) {
-        String choice3 = mchoice[index][3];
-        return choice3;
+        return mchoice[index][3];
     }
     /**
      * Returns the fifth option, column 4, which the answer key numbers as 5.
      */
     public String getChoice4(int index) {
-        String choice4 = mchoice[index][4];
-        return choice4;
+        return mchoice[index][4];
     }
 
     /**
@@ -159,7 +153,6 @@ public class enzylibVi {
      * comparing it with a zero-based option index.
      */
     public Integer getNumber(int index) {
-        Integer numbercorect = numcorect[index];
-        return numbercorect;
+        return numcorect[index];
     }
 }

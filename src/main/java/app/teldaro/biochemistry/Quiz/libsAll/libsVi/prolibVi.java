@@ -82,44 +82,38 @@ public class prolibVi {
      * ArrayIndexOutOfBoundsException rather than returning null.
      */
     public String getQuiz(int i){
-        String question = questions[i];
-        return question;
+        return questions[i];
     }
     /**
      * Column 0 is the option that a stored answer of 1 refers to.
      */
     public String getChoice(int i){
-        String choice0 = choices[i][0];
-        return choice0;
+        return choices[i][0];
     }
     /**
      * Column 1 is the option that a stored answer of 2 refers to.
      */
     public String getChoice1(int x){
-        String choice1 = choices[x][1];
-        return choice1;
+        return choices[x][1];
     }
     /**
      * Column 2 is the option that a stored answer of 3 refers to.
      */
     public String getChoice2(int y){
-        String choice2 = choices[y][2];
-        return choice2;
+        return choices[y][2];
     }
     /**
      * Column 3 is the option that a stored answer of 4 refers to.
      */
     public String getChoice3(int z){
-        String choice3 = choices[z][3];
-        return choice3;
+        return choices[z][3];
     }
     /**
      * Column 4 is the option that a stored answer of 5 refers to. This getter is the reason every
      * row needs five entries.
      */
     public String getChoice4(int j){
-        String choice4 = choices[j][4];
-        return choice4;
+        return choices[j][4];
     }
     /**
      * The returned value is 1-based, while the choice getters use 0-based columns. For example,
@@ -127,7 +121,6 @@ public class prolibVi {
      * at getChoice(14). Subtract one before using it as a column.
      */
     public Integer getNumber(int i){
-        Integer answers = correctAnswers[i];
-        return answers;
+        return correctAnswers[i];
     }
 }

@@ -100,8 +100,7 @@ public class vitamlibVi {
     }
 
     public String getQuiz(int index) {
-        String quest = vitamqu[index];
-        return quest;
+        return vitamqu[index];
     }
     /**
      * The getters are 0-based, while numcorect is 1-based. An answer number n matches getChoice for n =

@@ -266,36 +266,30 @@ public class liplibZh {
     public String getQuiz(int i)
     {
         // i must be in the range 0 to 29. Anything else throws ArrayIndexOutOfBoundsException.
-        String choice= lipqu[i];
-        return choice;
+        return lipqu[i];
     }
     public String getChoice(int i)
     {
         // Returns slot 0 of the row; getChoice1 to getChoice4 return slots 1 to 4. Every row is
         // built with exactly five entries, so slot 4 exists for each question.
-        String choice0= mchoices[i][0];
-        return choice0;
+        return mchoices[i][0];
 
     }
     public String getChoice1(int i)
     {
-        String choice1= mchoices[i][1];
-        return choice1;
+        return mchoices[i][1];
     }
     public String getChoice2(int i)
     {
-        String choice2= mchoices[i][2];
-        return choice2;
+        return mchoices[i][2];
     }
     public String getChoice3(int i)
     {
-        String choice3= mchoices[i][3];
-        return choice3;
+        return mchoices[i][3];
     }
     public String getChoice4(int i)
     {
-        String choice3= mchoices[i][4];
-        return choice3;
+        return mchoices[i][4];
     }
     public Integer getNumber(int i)
     {

@@ -106,33 +106,27 @@ public class nuclibZh {
      */
     public String getQuiz(int a)
     {
-        String quest = nucqu[a];
-        return quest;
+        return nucqu[a];
     }
 
     public String getChoice(int index) {
-        String choice0 = mchoices[index][0];
-        return choice0;
+        return mchoices[index][0];
     }
 
     public String getChoice1(int index) {
-        String choice1 = mchoices[index][1];
-        return choice1;
+        return mchoices[index][1];
     }
 
     public String getChoice2(int index) {
-        String choice2 = mchoices[index][2];
-        return choice2;
+        return mchoices[index][2];
     }
 
     public String getChoice3(int index) {
-        String choice3 = mchoices[index][3];
-        return choice3;
+        return mchoices[index][3];
     }
 
     public String getChoice4(int index) {
-        String choice4 = mchoices[index][4];
-        return choice4;
+        return mchoices[index][4];
     }
 
 
@@ -141,8 +135,7 @@ public class nuclibZh {
      */
     public Integer getNumber(int b)
     {
-        Integer answer = numcorect[b];
-        return answer;
+        return numcorect[b];
     }
 
 }

@@ -89,30 +89,24 @@ public class prolibZh {
         return proqu.length;
     }
     public String getQuiz(int i) {
-        String question = proqu[i];
-        return question;
+        return proqu[i];
     }
 
     public String getChoice(int i) {
-        String choice = mchoices[i][0];
-        return choice;
+        return mchoices[i][0];
     }
 
     public String getChoice1(int i) {
-        String choice1 = mchoices[i][1];
-        return choice1;
+        return mchoices[i][1];
     }
     public String getChoice2(int i) {
-        String choice2 = mchoices[i][2];
-        return choice2;
+        return mchoices[i][2];
     }
     public String getChoice3(int i) {
-        String choice3 = mchoices[i][3];
-        return choice3;
+        return mchoices[i][3];
     }
     public String getChoice4(int i) {
-        String choice4 = mchoices[i][4];
-        return choice4;
+        return mchoices[i][4];
     }
 
     /**
@@ -120,7 +114,6 @@ public class prolibZh {
      * ArrayIndexOutOfBoundsException.
      */
     public Integer getNumber(int i){
-        Integer number = numcorect[i];
-        return number;
+        return numcorect[i];
     }
 }

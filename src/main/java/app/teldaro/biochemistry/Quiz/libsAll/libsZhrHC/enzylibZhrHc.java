@@ -82,39 +82,32 @@ public class enzylibZhrHc {
         return enzymeQuestions.length;
     }
     public String getQuiz(int index){
-        String thisenzyQuestion = enzymeQuestions[index];
-        return thisenzyQuestion;
+        return enzymeQuestions[index];
     }
     /**
      * Choice getters are 0-based while answer numbers are 1-based: answer 1 is getChoice, and
      * answer 5 is getChoice4.
      */
     public String getChoice(int index){
-        String thischoice0 = mchoice[index][0];
-        return thischoice0;
+        return mchoice[index][0];
     }
     public String getChoice1(int index){
-        String thischoice = mchoice[index][1];
-        return thischoice;
+        return mchoice[index][1];
     }
     public String getChoice2(int index){
-        String thischoice2 = mchoice[index][2];
-        return thischoice2;
+        return mchoice[index][2];
     }
     public String getChoice3(int index){
-        String thischoice3 = mchoice[index][3];
-        return thischoice3;
+        return mchoice[index][3];
     }
     public String getChoice4(int index){
-        String thischoice4 = mchoice[index][4];
-        return thischoice4;
+        return mchoice[index][4];
     }
     /**
      * An index outside 0 to length minus one throws ArrayIndexOutOfBoundsException here and in
      * every getter above.
      */
     public Integer getNumber(int index){
-        Integer correctnum = numcorect[index];
-        return correctnum;
+        return numcorect[index];
     }
 }

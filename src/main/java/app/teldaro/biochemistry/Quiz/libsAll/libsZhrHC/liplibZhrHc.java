@@ -197,8 +197,7 @@ public class liplibZhrHc {
     }
 
     public String getQuiz(int index){
-        String quiz = mQuiz[index];
-        return quiz;
+        return mQuiz[index];
     }
 
     /**
@@ -206,27 +205,22 @@ public class liplibZhrHc {
      * ArrayIndexOutOfBoundsException; the same holds for every getter here.
      */
     public String getChoice(int index){
-        String choice0 = mchoices[index][0];
-        return choice0;
+        return mchoices[index][0];
     }
     public String getChoice1(int index){
-        String choice1 = mchoices[index][1];
-        return choice1;
+        return mchoices[index][1];
     }
 
     public String getChoice2(int index){
-        String choice2 = mchoices[index][2];
-        return choice2;
+        return mchoices[index][2];
     }
 
     public String getChoice3(int index){
-        String choice3 = mchoices [index][3];
-        return choice3;
+        return mchoices [index][3];
     }
 
     public String getChoice4(int index){
-        String choice4 = mchoices[index][4];
-        return choice4;
+        return mchoices[index][4];
     }
 
 

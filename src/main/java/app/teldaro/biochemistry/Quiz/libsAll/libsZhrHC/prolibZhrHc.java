@@ -131,38 +131,31 @@ public class prolibZhrHc {
      */
     public String getQuiz(int a)
     {
-        String str=proqu[a];
-        return str;
+        return proqu[a];
     }
     public String getChoice(int a)
     {
-        String str=mchoices[a][0];
-        return str;
+        return mchoices[a][0];
     }
     public String getChoice1(int a)
     {
-        String str=mchoices[a][1];
-        return str;
+        return mchoices[a][1];
     }
     public String getChoice2(int a)
     {
-        String str=mchoices[a][2];
-        return str;
+        return mchoices[a][2];
     }
     public String getChoice3(int a)
     {
-        String str=mchoices[a][3];
-        return str;
+        return mchoices[a][3];
     }
     public String getChoice4(int a)
     {
-        String str=mchoices[a][4];
-        return str;
+        return mchoices[a][4];
     }
     public Integer getNumber(int a)
     {
-        Integer number=numcorect[a];
-        return number;
+        return numcorect[a];
     }
 
 }
