@@ -27,6 +27,22 @@ public class QuizBanksTest {
         return names;
     }
 
+    private static final String[] CHOICES = {"getChoice", "getChoice1", "getChoice2", "getChoice3", "getChoice4"};
+
+    private static int key(Object bank, int question) throws Exception {
+        return (Integer) bank.getClass().getMethod("getNumber", int.class).invoke(bank, question);
+    }
+
+    private static Object englishBank(String topic) throws Exception {
+        return Class.forName(QuizBanksTest.class.getPackage().getName() + ".libsEn." + topic + "En")
+                .getConstructor().newInstance();
+    }
+
+    private static String keyedOption(String topic, int question) throws Exception {
+        Object bank = englishBank(topic);
+        return ((String) bank.getClass().getMethod(CHOICES[key(bank, question) - 1], int.class).invoke(bank, question)).trim();
+    }
+
     @Test
     public void everyQuestionOfEveryBankCanBeRead() throws Exception {
         List<String> banks = bankClasses();
@@ -45,42 +61,30 @@ public class QuizBanksTest {
             for (int i = 0; i < questions; i++) {
                 String where = name + " question " + i;
                 assertNotNull(where, type.getMethod("getQuiz", int.class).invoke(bank, i));
-                for (String choice : new String[]{"getChoice", "getChoice1", "getChoice2", "getChoice3", "getChoice4"}) {
+                for (String choice : CHOICES) {
                     assertNotNull(where, type.getMethod(choice, int.class).invoke(bank, i));
                 }
-                int answer = (Integer) type.getMethod("getNumber", int.class).invoke(bank, i);
+                int answer = key(bank, i);
                 assertTrue(where + " answer " + answer, answer >= 1 && answer <= 5);
             }
         }
     }
 
-    private static final String[] CHOICES = {"getChoice", "getChoice1", "getChoice2", "getChoice3", "getChoice4"};
-
-    private static int key(Object bank, int question) throws Exception {
-        return (Integer) bank.getClass().getMethod("getNumber", int.class).invoke(bank, question);
-    }
-
-    private static String keyedOption(String englishBank, int question) throws Exception {
-        Object bank = Class.forName(QuizBanksTest.class.getPackage().getName() + ".libsEn." + englishBank)
-                .getConstructor().newInstance();
-        return ((String) bank.getClass().getMethod(CHOICES[key(bank, question) - 1], int.class).invoke(bank, question)).trim();
-    }
-
     @Test
     public void everyLanguageKeysTheRightOption() throws Exception {
-        assertEquals("A branched sugar", keyedOption("carlibEn", 1));
-        assertEquals("Both B and C are correct", keyedOption("carlibEn", 6));
-        assertEquals("coenzymes", keyedOption("enzylibEn", 7));
-        assertEquals("ATPase", keyedOption("enzylibEn", 19));
-        assertEquals("Eicosanoids", keyedOption("liplibEn", 15));
-        assertEquals("trans fat", keyedOption("liplibEn", 16));
-        assertEquals("Omega 7 fatty acid", keyedOption("liplibEn", 23));
-        assertEquals("Even chain fatty acid", keyedOption("liplibEn", 26));
-        assertEquals("transfer RNA", keyedOption("nuclibEn", 5));
-        assertEquals("Nucleoside", keyedOption("nuclibEn", 16));
-        assertEquals("Biotin", keyedOption("vitamlibEn", 10));
-        assertEquals("Thiamine", keyedOption("vitamlibEn", 11));
-        assertEquals("Tocopherols", keyedOption("vitamlibEn", 14));
+        assertEquals("A branched sugar", keyedOption("carlib", 1));
+        assertEquals("Both B and C are correct", keyedOption("carlib", 6));
+        assertEquals("coenzymes", keyedOption("enzylib", 7));
+        assertEquals("ATPase", keyedOption("enzylib", 19));
+        assertEquals("Eicosanoids", keyedOption("liplib", 15));
+        assertEquals("trans fat", keyedOption("liplib", 16));
+        assertEquals("Omega 7 fatty acid", keyedOption("liplib", 23));
+        assertEquals("Even chain fatty acid", keyedOption("liplib", 26));
+        assertEquals("transfer RNA", keyedOption("nuclib", 5));
+        assertEquals("Nucleoside", keyedOption("nuclib", 16));
+        assertEquals("Biotin", keyedOption("vitamlib", 10));
+        assertEquals("Thiamine", keyedOption("vitamlib", 11));
+        assertEquals("Tocopherols", keyedOption("vitamlib", 14));
 
         // The translations keep the English order of questions and options, so they key the same
         // option, except where a translation changed the question or an option: the Persian
@@ -91,8 +95,7 @@ public class QuizBanksTest {
             Object bank = Class.forName(name).getConstructor().newInstance();
             String simple = bank.getClass().getSimpleName();
             String topic = simple.replaceAll("(?<=lib)[A-Z].*$", "");
-            Object english = Class.forName(QuizBanksTest.class.getPackage().getName() + ".libsEn." + topic + "En")
-                    .getConstructor().newInstance();
+            Object english = englishBank(topic);
             for (int i = 0; i < 30; i++) {
                 if (!ownKeys.contains(simple + " " + i)) {
                     assertEquals(simple + " question " + i, key(english, i), key(bank, i));
