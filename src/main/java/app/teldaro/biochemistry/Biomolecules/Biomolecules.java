@@ -808,16 +808,16 @@ public class Biomolecules extends AppCompatActivity {
 
             //Listener for our 6th Interstitial AdUnit
             IInterstitialAdShowListener SixthShowListener = new IInterstitialAdShowListener() {
-                // Every outcome of the sixth display (shown, clicked, closed or failed) starts
-                // loading the seventh stage. Whichever callbacks fire, the chain moves on.
+                // A close or a failed show of the sixth display starts loading the seventh
+                // stage. Whichever of the two fires, the chain moves on.
                 @Override
                 public void onInterstitialShowed(com.unity3d.mediation.InterstitialAd ad) {
-                    ad.load(SeventhLoadListener);
+
                 }
 
                 @Override
                 public void onInterstitialClicked(com.unity3d.mediation.InterstitialAd ad) {
-                    ad.load(SeventhLoadListener);
+
                 }
 
                 @Override
@@ -874,15 +874,16 @@ public class Biomolecules extends AppCompatActivity {
 
             //Listener for our 5th Interstitial AdUnit
             IInterstitialAdShowListener FifthShowListener = new IInterstitialAdShowListener() {
-                // Any outcome of the fifth display advances the chain to the sixth load listener.
+                // A close or a failed show of the fifth display advances the chain to the sixth
+                // load listener.
                 @Override
                 public void onInterstitialShowed(com.unity3d.mediation.InterstitialAd ad) {
-                    ad.load(SixthLoadListener);
+
                 }
 
                 @Override
                 public void onInterstitialClicked(com.unity3d.mediation.InterstitialAd ad) {
-                    ad.load(SixthLoadListener);
+
                 }
 
                 @Override
@@ -935,15 +936,16 @@ public class Biomolecules extends AppCompatActivity {
 
             //Listener for our 4th Interstitial AdUnit
             IInterstitialAdShowListener FourthShowListener = new IInterstitialAdShowListener() {
-                // Any outcome of the fourth display advances the chain to the fifth load listener.
+                // A close or a failed show of the fourth display advances the chain to the fifth
+                // load listener.
                 @Override
                 public void onInterstitialShowed(com.unity3d.mediation.InterstitialAd ad) {
-                    ad.load(FifthLoadListener);
+
                 }
 
                 @Override
                 public void onInterstitialClicked(com.unity3d.mediation.InterstitialAd ad) {
-                    ad.load(FifthLoadListener);
+
                 }
 
                 @Override
@@ -996,15 +998,16 @@ public class Biomolecules extends AppCompatActivity {
 
             //Listener for our 3rd Interstitial AdUnit
             IInterstitialAdShowListener ThirdShowListener = new IInterstitialAdShowListener() {
-                // Any outcome of the third display advances the chain to the fourth load listener.
+                // A close or a failed show of the third display advances the chain to the fourth
+                // load listener.
                 @Override
                 public void onInterstitialShowed(com.unity3d.mediation.InterstitialAd ad) {
-                    ad.load(FourthLoadListener);
+
                 }
 
                 @Override
                 public void onInterstitialClicked(com.unity3d.mediation.InterstitialAd ad) {
-                    ad.load(FourthLoadListener);
+
                 }
 
                 @Override
@@ -1057,15 +1060,16 @@ public class Biomolecules extends AppCompatActivity {
 
             //Listener for our 2nd Interstitial AdUnit
             IInterstitialAdShowListener SecondShowListener = new IInterstitialAdShowListener() {
-                // Any outcome of the second display advances the chain to the third load listener.
+                // A close or a failed show of the second display advances the chain to the third
+                // load listener.
                 @Override
                 public void onInterstitialShowed(com.unity3d.mediation.InterstitialAd ad) {
-                    ad.load(ThirdLoadListener);
+
                 }
 
                 @Override
                 public void onInterstitialClicked(com.unity3d.mediation.InterstitialAd ad) {
-                    ad.load(ThirdLoadListener);
+
                 }
 
                 @Override
@@ -1118,15 +1122,16 @@ public class Biomolecules extends AppCompatActivity {
 
             //Listener for our Main Interstitial AdUnit
             IInterstitialAdShowListener MainShowListener = new IInterstitialAdShowListener() {
-                // Any outcome of the first display advances the chain to the second load listener.
+                // A close or a failed show of the first display advances the chain to the second
+                // load listener.
                 @Override
                 public void onInterstitialShowed(com.unity3d.mediation.InterstitialAd ad) {
-                    ad.load(SecondLoadListener);
+
                 }
 
                 @Override
                 public void onInterstitialClicked(com.unity3d.mediation.InterstitialAd ad) {
-                    ad.load(SecondLoadListener);
+
                 }
 
                 @Override

@@ -304,14 +304,14 @@ public class Organic extends AppCompatActivity {
             };
             //Listener shower to show that ad
             IInterstitialAdShowListener SixthShowListener = new IInterstitialAdShowListener() {
-                // Showed, clicked and closed each start the same next load, so one ad can trigger
-                // that load more than once.
+                // Closed and failed show each start the same next load. One ad fires only one of
+                // them, so it triggers that load once.
                 @Override public void onInterstitialShowed(com.unity3d.mediation.InterstitialAd ad) {
-                    ad.load(SeventhLoadListener);//Loading the next ad
+
                 }
 
                 @Override public void onInterstitialClicked(com.unity3d.mediation.InterstitialAd ad) {
-                    ad.load(SeventhLoadListener);//Loading the next ad
+
                 }
 
                 @Override public void onInterstitialClosed(com.unity3d.mediation.InterstitialAd ad) {
@@ -348,11 +348,11 @@ public class Organic extends AppCompatActivity {
             //Listener shower to show that ad
             IInterstitialAdShowListener FifthShowListener = new IInterstitialAdShowListener() {
                 @Override public void onInterstitialShowed(com.unity3d.mediation.InterstitialAd ad) {
-                    ad.load(SixthLoadListener);//Loading the next ad
+
                 }
 
                 @Override public void onInterstitialClicked(com.unity3d.mediation.InterstitialAd ad) {
-                    ad.load(SixthLoadListener);//Loading the next ad
+
                 }
 
                 @Override public void onInterstitialClosed(com.unity3d.mediation.InterstitialAd ad) {
@@ -386,11 +386,11 @@ public class Organic extends AppCompatActivity {
             //Listener shower to show that ad
             IInterstitialAdShowListener FourthShowListener = new IInterstitialAdShowListener() {
                 @Override public void onInterstitialShowed(com.unity3d.mediation.InterstitialAd ad) {
-                    ad.load(FifthLoadListener);//Loading the next ad
+
                 }
 
                 @Override public void onInterstitialClicked(com.unity3d.mediation.InterstitialAd ad) {
-                    ad.load(FifthLoadListener);//Loading the next ad
+
                 }
 
                 @Override public void onInterstitialClosed(com.unity3d.mediation.InterstitialAd ad) {
@@ -424,11 +424,11 @@ public class Organic extends AppCompatActivity {
             //Listener shower to show that ad
             IInterstitialAdShowListener ThirdShowListener = new IInterstitialAdShowListener() {
                 @Override public void onInterstitialShowed(com.unity3d.mediation.InterstitialAd ad) {
-                    ad.load(FourthLoadListener);//Loading the next ad
+
                 }
 
                 @Override public void onInterstitialClicked(com.unity3d.mediation.InterstitialAd ad) {
-                    ad.load(FourthLoadListener);//Loading the next ad
+
                 }
 
                 @Override public void onInterstitialClosed(com.unity3d.mediation.InterstitialAd ad) {
@@ -462,11 +462,11 @@ public class Organic extends AppCompatActivity {
             //Listener shower to show that ad
             IInterstitialAdShowListener SecondShowListener = new IInterstitialAdShowListener() {
                 @Override public void onInterstitialShowed(com.unity3d.mediation.InterstitialAd ad) {
-                    ad.load(ThirdLoadListener);//Loading the next ad
+
                 }
 
                 @Override public void onInterstitialClicked(com.unity3d.mediation.InterstitialAd ad) {
-                    ad.load(ThirdLoadListener);//Loading the next ad
+
                 }
 
                 @Override public void onInterstitialClosed(com.unity3d.mediation.InterstitialAd ad) {
@@ -500,10 +500,10 @@ public class Organic extends AppCompatActivity {
             //First listener shower to show that ad
             IInterstitialAdShowListener MainShowListener = new IInterstitialAdShowListener() {
                 @Override public void onInterstitialShowed(com.unity3d.mediation.InterstitialAd ad) {
-                    ad.load(SecondLoadListener);//Loading the next ad
+
                 }
                 @Override public void onInterstitialClicked(com.unity3d.mediation.InterstitialAd ad) {
-                    ad.load(SecondLoadListener);//Loading the next ad
+
                 }
                 @Override public void onInterstitialClosed(com.unity3d.mediation.InterstitialAd ad) {
                     ad.load(SecondLoadListener);//Loading the next ad

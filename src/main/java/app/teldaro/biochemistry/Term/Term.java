@@ -233,8 +233,8 @@ public class Term extends AppCompatActivity {
 
     /**
      * Starts a chain of up to seven Unity interstitials on the same ad object: main, then second
-     * through seventh. Each stage's show or load outcome starts loading the next stage. A loaded
-     * ad is shown after the ads_timer delay.
+     * through seventh. Each stage's close, failed show or failed load starts loading the next
+     * stage. A loaded ad is shown after the ads_timer delay.
      */
     public void startUnityAds() {
 
@@ -320,17 +320,16 @@ public class Term extends AppCompatActivity {
                 }
             };
 
-            // Stage six: showing, clicking, closing or failing to show all move the chain on to
-            // stage seven.
+            // Stage six: closing or failing to show moves the chain on to stage seven.
             IInterstitialAdShowListener SixthShowListener = new IInterstitialAdShowListener() {
                 @Override
                 public void onInterstitialShowed(com.unity3d.mediation.InterstitialAd ad) {
-                    ad.load(SeventhLoadListener);
+
                 }
 
                 @Override
                 public void onInterstitialClicked(com.unity3d.mediation.InterstitialAd ad) {
-                    ad.load(SeventhLoadListener);
+
                 }
 
                 @Override
@@ -379,16 +378,16 @@ public class Term extends AppCompatActivity {
             };
 
 
-            // Stage five: every show outcome loads stage six.
+            // Stage five: a close or a failed show loads stage six.
             IInterstitialAdShowListener FifthShowListener = new IInterstitialAdShowListener() {
                 @Override
                 public void onInterstitialShowed(com.unity3d.mediation.InterstitialAd ad) {
-                    ad.load(SixthLoadListener);
+
                 }
 
                 @Override
                 public void onInterstitialClicked(com.unity3d.mediation.InterstitialAd ad) {
-                    ad.load(SixthLoadListener);
+
                 }
 
                 @Override
@@ -435,16 +434,16 @@ public class Term extends AppCompatActivity {
             };
 
 
-            // Stage four: every show outcome loads stage five.
+            // Stage four: a close or a failed show loads stage five.
             IInterstitialAdShowListener FourthShowListener = new IInterstitialAdShowListener() {
                 @Override
                 public void onInterstitialShowed(com.unity3d.mediation.InterstitialAd ad) {
-                    ad.load(FifthLoadListener);
+
                 }
 
                 @Override
                 public void onInterstitialClicked(com.unity3d.mediation.InterstitialAd ad) {
-                    ad.load(FifthLoadListener);
+
                 }
 
                 @Override
@@ -489,16 +488,16 @@ public class Term extends AppCompatActivity {
                 }
             };
 
-            // Stage three: every show outcome loads stage four.
+            // Stage three: a close or a failed show loads stage four.
             IInterstitialAdShowListener ThirdShowListener = new IInterstitialAdShowListener() {
                 @Override
                 public void onInterstitialShowed(com.unity3d.mediation.InterstitialAd ad) {
-                    ad.load(FourthLoadListener);
+
                 }
 
                 @Override
                 public void onInterstitialClicked(com.unity3d.mediation.InterstitialAd ad) {
-                    ad.load(FourthLoadListener);
+
                 }
 
                 @Override
@@ -543,16 +542,16 @@ public class Term extends AppCompatActivity {
                 }
             };
 
-            // Stage two: every show outcome loads stage three.
+            // Stage two: a close or a failed show loads stage three.
             IInterstitialAdShowListener SecondShowListener = new IInterstitialAdShowListener() {
                 @Override
                 public void onInterstitialShowed(com.unity3d.mediation.InterstitialAd ad) {
-                    ad.load(ThirdLoadListener);
+
                 }
 
                 @Override
                 public void onInterstitialClicked(com.unity3d.mediation.InterstitialAd ad) {
-                    ad.load(ThirdLoadListener);
+
                 }
 
                 @Override
@@ -596,16 +595,16 @@ public class Term extends AppCompatActivity {
                 }
             };
 
-            // First stage: every show outcome loads stage two.
+            // First stage: a close or a failed show loads stage two.
             IInterstitialAdShowListener MainShowListener = new IInterstitialAdShowListener() {
                 @Override
                 public void onInterstitialShowed(com.unity3d.mediation.InterstitialAd ad) {
-                    ad.load(SecondLoadListener);
+
                 }
 
                 @Override
                 public void onInterstitialClicked(com.unity3d.mediation.InterstitialAd ad) {
-                    ad.load(SecondLoadListener);
+
                 }
 
                 @Override

@@ -359,16 +359,16 @@ public class EquationHenderson extends Fragment {
                 }
             };
 
-            // This is stage six. Every outcome requests Seventh, the last stage.
+            // This is stage six. A close or a failed show requests Seventh, the last stage.
             IInterstitialAdShowListener SixthShowListener = new IInterstitialAdShowListener() {
                 @Override
                 public void onInterstitialClicked(@NonNull com.unity3d.mediation.InterstitialAd interstitialAd) {
-                    interstitialAd.load(SeventhLoadListener);
+
                 }
 
                 @Override
                 public void onInterstitialShowed(@NonNull com.unity3d.mediation.InterstitialAd interstitialAd) {
-                    interstitialAd.load(SeventhLoadListener);
+
                 }
 
                 @Override
@@ -413,12 +413,12 @@ public class EquationHenderson extends Fragment {
             IInterstitialAdShowListener FifthShowListener = new IInterstitialAdShowListener() {
                 @Override
                 public void onInterstitialClicked(@NonNull com.unity3d.mediation.InterstitialAd interstitialAd) {
-                    interstitialAd.load(SixthLoadListener);
+
                 }
 
                 @Override
                 public void onInterstitialShowed(@NonNull com.unity3d.mediation.InterstitialAd interstitialAd) {
-                    interstitialAd.load(SixthLoadListener);
+
                 }
 
                 @Override
@@ -463,12 +463,12 @@ public class EquationHenderson extends Fragment {
             IInterstitialAdShowListener FourthShowListener = new IInterstitialAdShowListener() {
                 @Override
                 public void onInterstitialClicked(@NonNull com.unity3d.mediation.InterstitialAd interstitialAd) {
-                    interstitialAd.load(FifthLoadListener);
+
                 }
 
                 @Override
                 public void onInterstitialShowed(@NonNull com.unity3d.mediation.InterstitialAd interstitialAd) {
-                    interstitialAd.load(FifthLoadListener);
+
                 }
 
                 @Override
@@ -513,12 +513,12 @@ public class EquationHenderson extends Fragment {
             IInterstitialAdShowListener ThirdShowListener = new IInterstitialAdShowListener() {
                 @Override
                 public void onInterstitialClicked(@NonNull com.unity3d.mediation.InterstitialAd interstitialAd) {
-                    interstitialAd.load(FourthLoadListener);
+
                 }
 
                 @Override
                 public void onInterstitialShowed(@NonNull com.unity3d.mediation.InterstitialAd interstitialAd) {
-                    interstitialAd.load(FourthLoadListener);
+
                 }
 
                 @Override
@@ -564,14 +564,11 @@ public class EquationHenderson extends Fragment {
             IInterstitialAdShowListener SecondShowListener = new IInterstitialAdShowListener() {
                 @Override
                 public void onInterstitialClicked(@NonNull com.unity3d.mediation.InterstitialAd interstitialAd) {
-                    interstitialAd.load(ThirdLoadListener);
 
                 }
 
                 @Override
                 public void onInterstitialShowed(@NonNull com.unity3d.mediation.InterstitialAd interstitialAd) {
-                    interstitialAd.load(ThirdLoadListener);
-
 
                 }
 
@@ -616,19 +613,17 @@ public class EquationHenderson extends Fragment {
                 }
             };
 
-            // Every outcome, including a click or a failed show, requests the next stage, so the
-            // chain advances whether or not the ad was seen. A failed show also falls back to the
+            // A close or a failed show requests the next stage, once for each ad, so the chain
+            // advances whether or not the ad was seen. A failed show also falls back to the
             // AdMob interstitial.
             IInterstitialAdShowListener MainShowListener = new IInterstitialAdShowListener() {
                 @Override
                 public void onInterstitialClicked(@NonNull com.unity3d.mediation.InterstitialAd interstitialAd) {
-                    interstitialAd.load(SecondLoadListener);
 
                 }
 
                 @Override
                 public void onInterstitialShowed(@NonNull com.unity3d.mediation.InterstitialAd interstitialAd) {
-                    interstitialAd.load(SecondLoadListener);
 
                 }
 
@@ -674,9 +669,9 @@ public class EquationHenderson extends Fragment {
 
                 }
             };
-            // This starts the chain. Main loads and shows, then its show callbacks load Second,
-            // and so on through Seventh. Seventh's show listener loads nothing, so this chain
-            // shows at most seven Unity interstitials for each fragment created.
+            // This starts the chain. Main loads and shows, then its close or failed show loads
+            // Second, and so on through Seventh. Seventh's show listener loads nothing, so this
+            // chain shows at most seven Unity interstitials for each fragment created.
             UnityInterstitialAd.load(mainLoadListener);
         }
     }

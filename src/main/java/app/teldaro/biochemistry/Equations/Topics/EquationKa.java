@@ -536,18 +536,17 @@ public class EquationKa extends Fragment {
                 }
             };
 
-            // Any outcome of the sixth show (shown, clicked, closed or failed) triggers the
-            // seventh load. If more than one of these callbacks fires for a single ad, that load
-            // is requested more than once.
+            // A close or a failed show of the sixth ad triggers the seventh load. Only one of
+            // these fires for a single ad, so that load is requested once.
             IInterstitialAdShowListener SixthShowListener = new IInterstitialAdShowListener() {
                 @Override
                 public void onInterstitialShowed(com.unity3d.mediation.InterstitialAd ad) {
-                    ad.load(SeventhLoadListener);
+
                 }
 
                 @Override
                 public void onInterstitialClicked(com.unity3d.mediation.InterstitialAd ad) {
-                    ad.load(SeventhLoadListener);
+
                 }
 
                 @Override
@@ -599,12 +598,12 @@ public class EquationKa extends Fragment {
             IInterstitialAdShowListener FifthShowListener = new IInterstitialAdShowListener() {
                 @Override
                 public void onInterstitialShowed(com.unity3d.mediation.InterstitialAd ad) {
-                    ad.load(SixthLoadListener);
+
                 }
 
                 @Override
                 public void onInterstitialClicked(com.unity3d.mediation.InterstitialAd ad) {
-                    ad.load(SixthLoadListener);
+
                 }
 
                 @Override
@@ -649,12 +648,12 @@ public class EquationKa extends Fragment {
             IInterstitialAdShowListener FourthShowListener = new IInterstitialAdShowListener() {
                 @Override
                 public void onInterstitialShowed(com.unity3d.mediation.InterstitialAd ad) {
-                    ad.load(FifthLoadListener);
+
                 }
 
                 @Override
                 public void onInterstitialClicked(com.unity3d.mediation.InterstitialAd ad) {
-                    ad.load(FifthLoadListener);
+
                 }
 
                 @Override
@@ -699,12 +698,12 @@ public class EquationKa extends Fragment {
             IInterstitialAdShowListener ThirdShowListener = new IInterstitialAdShowListener() {
                 @Override
                 public void onInterstitialShowed(com.unity3d.mediation.InterstitialAd ad) {
-                    ad.load(FourthLoadListener);
+
                 }
 
                 @Override
                 public void onInterstitialClicked(com.unity3d.mediation.InterstitialAd ad) {
-                    ad.load(FourthLoadListener);
+
                 }
 
                 @Override
@@ -749,12 +748,12 @@ public class EquationKa extends Fragment {
             IInterstitialAdShowListener SecondShowListener = new IInterstitialAdShowListener() {
                 @Override
                 public void onInterstitialShowed(com.unity3d.mediation.InterstitialAd ad) {
-                    ad.load(ThirdLoadListener);
+
                 }
 
                 @Override
                 public void onInterstitialClicked(com.unity3d.mediation.InterstitialAd ad) {
-                    ad.load(ThirdLoadListener);
+
                 }
 
                 @Override
@@ -801,12 +800,12 @@ public class EquationKa extends Fragment {
             IInterstitialAdShowListener MainShowListener = new IInterstitialAdShowListener() {
                 @Override
                 public void onInterstitialShowed(com.unity3d.mediation.InterstitialAd ad) {
-                    ad.load(SecondLoadListener);
+
                 }
 
                 @Override
                 public void onInterstitialClicked(com.unity3d.mediation.InterstitialAd ad) {
-                    ad.load(SecondLoadListener);
+
                 }
 
                 @Override

@@ -299,9 +299,9 @@ public class EquationMichaelis extends Fragment {
 
     /**
      * Builds a chain of seven Unity interstitial stages (Main, Second, ... Seventh). Each load
-     * listener shows its ad after the ads_timer delay. Each show event then loads the next stage.
-     * A failed load skips straight to the next stage's load and later falls back to the AdMob
-     * interstitial.
+     * listener shows its ad after the ads_timer delay. Its close or failed show then loads the next
+     * stage. A failed load skips straight to the next stage's load and later falls back to the
+     * AdMob interstitial.
      */
     public void startUnityAds(){
         if (!premium){
@@ -372,17 +372,17 @@ public class EquationMichaelis extends Fragment {
                 }
             };
 
-            // Showed, clicked and closed each call load with the next stage's listener. One ad
-            // that is shown, clicked and closed therefore starts that load three times.
+            // Closed and failed show each call load with the next stage's listener. One ad fires
+            // only one of them, so it starts that load once.
             IInterstitialAdShowListener SixthShowListener = new IInterstitialAdShowListener() {
                 @Override
                 public void onInterstitialShowed(com.unity3d.mediation.InterstitialAd ad) {
-                    ad.load(SeventhLoadListener);
+
                 }
 
                 @Override
                 public void onInterstitialClicked(com.unity3d.mediation.InterstitialAd ad) {
-                    ad.load(SeventhLoadListener);
+
                 }
 
                 @Override
@@ -429,12 +429,12 @@ public class EquationMichaelis extends Fragment {
             IInterstitialAdShowListener FifthShowListener = new IInterstitialAdShowListener() {
                 @Override
                 public void onInterstitialShowed(com.unity3d.mediation.InterstitialAd ad) {
-                    ad.load(SixthLoadListener);
+
                 }
 
                 @Override
                 public void onInterstitialClicked(com.unity3d.mediation.InterstitialAd ad) {
-                    ad.load(SixthLoadListener);
+
                 }
 
                 @Override
@@ -479,12 +479,12 @@ public class EquationMichaelis extends Fragment {
             IInterstitialAdShowListener FourthShowListener = new IInterstitialAdShowListener() {
                 @Override
                 public void onInterstitialShowed(com.unity3d.mediation.InterstitialAd ad) {
-                    ad.load(FifthLoadListener);
+
                 }
 
                 @Override
                 public void onInterstitialClicked(com.unity3d.mediation.InterstitialAd ad) {
-                    ad.load(FifthLoadListener);
+
                 }
 
                 @Override
@@ -529,12 +529,12 @@ public class EquationMichaelis extends Fragment {
             IInterstitialAdShowListener ThirdShowListener = new IInterstitialAdShowListener() {
                 @Override
                 public void onInterstitialShowed(com.unity3d.mediation.InterstitialAd ad) {
-                    ad.load(FourthLoadListener);
+
                 }
 
                 @Override
                 public void onInterstitialClicked(com.unity3d.mediation.InterstitialAd ad) {
-                    ad.load(FourthLoadListener);
+
                 }
 
                 @Override
@@ -579,12 +579,11 @@ public class EquationMichaelis extends Fragment {
             IInterstitialAdShowListener SecondShowListener = new IInterstitialAdShowListener() {
                 @Override
                 public void onInterstitialShowed(com.unity3d.mediation.InterstitialAd ad) {
-                    ad.load(ThirdLoadListener);
+
                 }
 
                 @Override
                 public void onInterstitialClicked(com.unity3d.mediation.InterstitialAd ad) {
-                    ad.load(ThirdLoadListener);
 
                 }
 
@@ -633,13 +632,11 @@ public class EquationMichaelis extends Fragment {
             IInterstitialAdShowListener MainShowListener = new IInterstitialAdShowListener() {
                 @Override
                 public void onInterstitialShowed(com.unity3d.mediation.InterstitialAd ad) {
-                    ad.load(SecondLoadListener);
 
                 }
 
                 @Override
                 public void onInterstitialClicked(com.unity3d.mediation.InterstitialAd ad) {
-                    ad.load(SecondLoadListener);
 
                 }
 

@@ -367,14 +367,10 @@ public class EquationpH extends Fragment {
                 @Override
                 public void onInterstitialShowed(com.unity3d.mediation.InterstitialAd ad) {
 
-                    ad.load(SeventhLoadListener);
-
                 }
 
                 @Override
                 public void onInterstitialClicked(com.unity3d.mediation.InterstitialAd ad) {
-
-                    ad.load(SeventhLoadListener);
 
                 }
 
@@ -429,14 +425,10 @@ public class EquationpH extends Fragment {
                 @Override
                 public void onInterstitialShowed(com.unity3d.mediation.InterstitialAd ad) {
 
-                    ad.load(SixthLoadListener);
-
                 }
 
                 @Override
                 public void onInterstitialClicked(com.unity3d.mediation.InterstitialAd ad) {
-
-                    ad.load(SixthLoadListener);
 
                 }
 
@@ -491,14 +483,10 @@ public class EquationpH extends Fragment {
                 @Override
                 public void onInterstitialShowed(com.unity3d.mediation.InterstitialAd ad) {
 
-                    ad.load(FifthLoadListener);
-
                 }
 
                 @Override
                 public void onInterstitialClicked(com.unity3d.mediation.InterstitialAd ad) {
-
-                    ad.load(FifthLoadListener);
 
                 }
 
@@ -553,14 +541,10 @@ public class EquationpH extends Fragment {
                 @Override
                 public void onInterstitialShowed(com.unity3d.mediation.InterstitialAd ad) {
 
-                    ad.load(FourthLoadListener);
-
                 }
 
                 @Override
                 public void onInterstitialClicked(com.unity3d.mediation.InterstitialAd ad) {
-
-                    ad.load(FourthLoadListener);
 
                 }
 
@@ -615,14 +599,10 @@ public class EquationpH extends Fragment {
                 @Override
                 public void onInterstitialShowed(com.unity3d.mediation.InterstitialAd ad) {
 
-                    ad.load(ThirdLoadListener);
-
                 }
 
                 @Override
                 public void onInterstitialClicked(com.unity3d.mediation.InterstitialAd ad) {
-
-                    ad.load(ThirdLoadListener);
 
                 }
 
@@ -677,22 +657,17 @@ public class EquationpH extends Fragment {
                 @Override
                 public void onInterstitialShowed(com.unity3d.mediation.InterstitialAd ad) {
 
-                    // Showing, clicking and closing each start loading the next stage on the same
-                    // ad object.
-                    ad.load(SecondLoadListener);
-
                 }
 
                 @Override
                 public void onInterstitialClicked(com.unity3d.mediation.InterstitialAd ad) {
-
-                    ad.load(SecondLoadListener);
 
                 }
 
                 @Override
                 public void onInterstitialClosed(com.unity3d.mediation.InterstitialAd ad) {
 
+                    // Closing starts loading the next stage on the same ad object.
                     ad.load(SecondLoadListener);
 
                 }

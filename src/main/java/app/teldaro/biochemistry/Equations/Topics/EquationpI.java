@@ -337,12 +337,12 @@ public class EquationpI extends Fragment {
             IInterstitialAdShowListener SixthShowListener = new IInterstitialAdShowListener() {
                 @Override
                 public void onInterstitialClicked(com.unity3d.mediation.InterstitialAd ad) {
-                    ad.load(SeventhLoadListener);
+
                 }
 
                 @Override
                 public void onInterstitialShowed(com.unity3d.mediation.InterstitialAd ad) {
-                    ad.load(SeventhLoadListener);
+
                 }
 
                 @Override
@@ -385,12 +385,12 @@ public class EquationpI extends Fragment {
             IInterstitialAdShowListener FifthShowListener = new IInterstitialAdShowListener() {
                 @Override
                 public void onInterstitialClicked(com.unity3d.mediation.InterstitialAd ad) {
-                    ad.load(SixthLoadListener);
+
                 }
 
                 @Override
                 public void onInterstitialShowed(com.unity3d.mediation.InterstitialAd ad) {
-                    ad.load(SixthLoadListener);
+
                 }
 
                 @Override
@@ -433,12 +433,12 @@ public class EquationpI extends Fragment {
             IInterstitialAdShowListener FourthShowListener = new IInterstitialAdShowListener() {
                 @Override
                 public void onInterstitialClicked(com.unity3d.mediation.InterstitialAd ad) {
-                    ad.load(FifthLoadListener);
+
                 }
 
                 @Override
                 public void onInterstitialShowed(com.unity3d.mediation.InterstitialAd ad) {
-                    ad.load(FifthLoadListener);
+
                 }
 
                 @Override
@@ -481,12 +481,12 @@ public class EquationpI extends Fragment {
             IInterstitialAdShowListener ThirdShowListener = new IInterstitialAdShowListener() {
                 @Override
                 public void onInterstitialClicked(com.unity3d.mediation.InterstitialAd ad) {
-                    ad.load(FourthLoadListener);
+
                 }
 
                 @Override
                 public void onInterstitialShowed(com.unity3d.mediation.InterstitialAd ad) {
-                    ad.load(FourthLoadListener);
+
                 }
 
                 @Override
@@ -529,12 +529,12 @@ public class EquationpI extends Fragment {
             IInterstitialAdShowListener SecondShowListener = new IInterstitialAdShowListener() {
                 @Override
                 public void onInterstitialClicked(com.unity3d.mediation.InterstitialAd ad) {
-                    ad.load(ThirdLoadListener);
+
                 }
 
                 @Override
                 public void onInterstitialShowed(com.unity3d.mediation.InterstitialAd ad) {
-                    ad.load(ThirdLoadListener);
+
                 }
 
                 @Override
@@ -574,17 +574,17 @@ public class EquationpI extends Fragment {
                 }
             };
 
-            // Clicked, showed, closed and failed show all load the next stage, so any of these
-            // events advances the chain.
+            // Closed and failed show load the next stage, so either of these events advances
+            // the chain.
             IInterstitialAdShowListener MainShowListener = new IInterstitialAdShowListener() {
                 @Override
                 public void onInterstitialClicked(com.unity3d.mediation.InterstitialAd ad) {
-                    ad.load(SecondLoadListener);
+
                 }
 
                 @Override
                 public void onInterstitialShowed(com.unity3d.mediation.InterstitialAd ad) {
-                    ad.load(SecondLoadListener);
+
                 }
 
                 @Override

@@ -345,7 +345,7 @@ public class EquationpK extends Fragment {
 
             // The listeners below form a fixed chain. initialLoadListener shows with
             // MainShowListener. Each show listener loads the next load listener, from Second to
-            // Seventh, whether the ad showed, failed to show, was clicked or was closed. A failed
+            // Seventh, once the ad was closed or failed to show. A failed
             // load skips its show listener: it starts the next load at once and, after the delay,
             // shows the AdMob interstitial if one is loaded. SeventhShowListener loads nothing, so
             // one call shows at most seven Unity interstitials. They are declared last to first
@@ -412,8 +412,6 @@ public class EquationpK extends Fragment {
             com.unity3d.mediation.IInterstitialAdShowListener SixthShowListener = new com.unity3d.mediation.IInterstitialAdShowListener() {
                 @Override
                 public void onInterstitialShowed(com.unity3d.mediation.InterstitialAd ad) {
-                    //次を読み込ませる
-                    ad.load(SeventhLoadListener);
                 }
                 @Override
                 public void onInterstitialFailedShow(com.unity3d.mediation.InterstitialAd ad, com.unity3d.mediation.errors.ShowError errorCode, String errorMessage) {
@@ -425,8 +423,6 @@ public class EquationpK extends Fragment {
                 }
                 @Override
                 public void onInterstitialClicked(com.unity3d.mediation.InterstitialAd ad) {
-                    //次を読み込ませる
-                    ad.load(SeventhLoadListener);
                 }
                 @Override public void onInterstitialClosed(com.unity3d.mediation.InterstitialAd ad) {
                     //次を読み込ませる
@@ -470,8 +466,6 @@ public class EquationpK extends Fragment {
             com.unity3d.mediation.IInterstitialAdShowListener FifthShowListener = new com.unity3d.mediation.IInterstitialAdShowListener() {
                 @Override
                 public void onInterstitialShowed(com.unity3d.mediation.InterstitialAd ad) {
-                    //次を読み込ませる
-                    ad.load(SixthLoadListener);
                 }
                 @Override
                 public void onInterstitialFailedShow(com.unity3d.mediation.InterstitialAd ad, com.unity3d.mediation.errors.ShowError errorCode, String errorMessage) {
@@ -483,8 +477,6 @@ public class EquationpK extends Fragment {
                 }
                 @Override
                 public void onInterstitialClicked(com.unity3d.mediation.InterstitialAd ad) {
-                    //次を読み込ませる
-                    ad.load(SixthLoadListener);
                 }
                 @Override public void onInterstitialClosed(com.unity3d.mediation.InterstitialAd ad) {
                     //次を読み込ませる
@@ -526,8 +518,6 @@ public class EquationpK extends Fragment {
             com.unity3d.mediation.IInterstitialAdShowListener FourthShowListener = new com.unity3d.mediation.IInterstitialAdShowListener() {
                 @Override
                 public void onInterstitialShowed(com.unity3d.mediation.InterstitialAd ad) {
-                    //次を読み込ませる
-                    ad.load(FifthLoadListener);
                 }
                 @Override
                 public void onInterstitialFailedShow(com.unity3d.mediation.InterstitialAd ad, com.unity3d.mediation.errors.ShowError errorCode, String errorMessage) {
@@ -539,8 +529,6 @@ public class EquationpK extends Fragment {
                 }
                 @Override
                 public void onInterstitialClicked(com.unity3d.mediation.InterstitialAd ad) {
-                    //次を読み込ませる
-                    ad.load(FifthLoadListener);
                 }
                 @Override public void onInterstitialClosed(com.unity3d.mediation.InterstitialAd ad) {
                     //次を読み込ませる
@@ -582,8 +570,6 @@ public class EquationpK extends Fragment {
             com.unity3d.mediation.IInterstitialAdShowListener ThirdShowListener = new com.unity3d.mediation.IInterstitialAdShowListener() {
                 @Override
                 public void onInterstitialShowed(com.unity3d.mediation.InterstitialAd ad) {
-                    //次を読み込ませる
-                    ad.load(FourthLoadListener);
                 }
                 @Override
                 public void onInterstitialFailedShow(com.unity3d.mediation.InterstitialAd ad, com.unity3d.mediation.errors.ShowError errorCode, String errorMessage) {
@@ -595,8 +581,6 @@ public class EquationpK extends Fragment {
                 }
                 @Override
                 public void onInterstitialClicked(com.unity3d.mediation.InterstitialAd ad) {
-                    //次を読み込ませる
-                    ad.load(FourthLoadListener);
                 }
                 @Override public void onInterstitialClosed(com.unity3d.mediation.InterstitialAd ad) {
                     //次を読み込ませる
@@ -638,8 +622,6 @@ public class EquationpK extends Fragment {
             com.unity3d.mediation.IInterstitialAdShowListener SecondShowListener = new com.unity3d.mediation.IInterstitialAdShowListener() {
                 @Override
                 public void onInterstitialShowed(com.unity3d.mediation.InterstitialAd ad) {
-                    //次を読み込ませる
-                    ad.load(ThirdLoadListener);
                 }
                 @Override
                 public void onInterstitialFailedShow(com.unity3d.mediation.InterstitialAd ad, com.unity3d.mediation.errors.ShowError errorCode, String errorMessage) {
@@ -651,8 +633,6 @@ public class EquationpK extends Fragment {
                 }
                 @Override
                 public void onInterstitialClicked(com.unity3d.mediation.InterstitialAd ad) {
-                    //次を読み込ませる
-                    ad.load(ThirdLoadListener);
                 }
                 @Override public void onInterstitialClosed(com.unity3d.mediation.InterstitialAd ad) {
                     //次を読み込ませる
@@ -694,8 +674,6 @@ public class EquationpK extends Fragment {
             com.unity3d.mediation.IInterstitialAdShowListener MainShowListener = new com.unity3d.mediation.IInterstitialAdShowListener() {
                 @Override
                 public void onInterstitialShowed(com.unity3d.mediation.InterstitialAd ad) {
-                    //次を読み込ませる
-                    ad.load(SecondLoadListener);
                 }
                 @Override
                 public void onInterstitialFailedShow(com.unity3d.mediation.InterstitialAd ad, com.unity3d.mediation.errors.ShowError errorCode, String errorMessage) {
@@ -707,8 +685,6 @@ public class EquationpK extends Fragment {
                 }
                 @Override
                 public void onInterstitialClicked(com.unity3d.mediation.InterstitialAd ad) {
-                    //次を読み込ませる
-                    ad.load(SecondLoadListener);
                 }
                 @Override public void onInterstitialClosed(com.unity3d.mediation.InterstitialAd ad) {
                     //次を読み込ませる
