@@ -320,7 +320,7 @@ public class EquationHenderson extends Fragment {
                 public void onInterstitialFailedShow(@NonNull com.unity3d.mediation.InterstitialAd interstitialAd, @NonNull ShowError error, @NonNull String message) {
                     // AdmobInterstitialAd stays null until its load callback has run, and is set
                     // back to null if that load fails. Until then the fallback does nothing.
-                    if(AdmobInterstitialAd!=null) {
+                    if(AdmobInterstitialAd!=null && getActivity()!=null) {
                         AdmobInterstitialAd.show(getActivity());
                     }
                 }
@@ -374,7 +374,7 @@ public class EquationHenderson extends Fragment {
                 @Override
                 public void onInterstitialFailedShow(@NonNull com.unity3d.mediation.InterstitialAd interstitialAd, @NonNull ShowError error, @NonNull String message) {
                     interstitialAd.load(SeventhLoadListener);
-                    if(AdmobInterstitialAd!=null) {
+                    if(AdmobInterstitialAd!=null && getActivity()!=null) {
                         AdmobInterstitialAd.show(getActivity());
                     }
                 }
@@ -424,7 +424,7 @@ public class EquationHenderson extends Fragment {
                 @Override
                 public void onInterstitialFailedShow(@NonNull com.unity3d.mediation.InterstitialAd interstitialAd, @NonNull ShowError error, @NonNull String message) {
                     interstitialAd.load(SixthLoadListener);
-                    if(AdmobInterstitialAd!=null) {
+                    if(AdmobInterstitialAd!=null && getActivity()!=null) {
                         AdmobInterstitialAd.show(getActivity());
                     }
                 }
@@ -474,7 +474,7 @@ public class EquationHenderson extends Fragment {
                 @Override
                 public void onInterstitialFailedShow(@NonNull com.unity3d.mediation.InterstitialAd interstitialAd, @NonNull ShowError error, @NonNull String message) {
                     interstitialAd.load(FifthLoadListener);
-                    if(AdmobInterstitialAd!=null) {
+                    if(AdmobInterstitialAd!=null && getActivity()!=null) {
                         AdmobInterstitialAd.show(getActivity());
                     }
                 }
@@ -524,7 +524,7 @@ public class EquationHenderson extends Fragment {
                 @Override
                 public void onInterstitialFailedShow(@NonNull com.unity3d.mediation.InterstitialAd interstitialAd, @NonNull ShowError error, @NonNull String message) {
                     interstitialAd.load(FourthLoadListener);
-                    if(AdmobInterstitialAd!=null) {
+                    if(AdmobInterstitialAd!=null && getActivity()!=null) {
                         AdmobInterstitialAd.show(getActivity());
                     }
                 }
@@ -576,7 +576,7 @@ public class EquationHenderson extends Fragment {
                 public void onInterstitialFailedShow(@NonNull com.unity3d.mediation.InterstitialAd interstitialAd, @NonNull ShowError error, @NonNull String message) {
                     interstitialAd.load(ThirdLoadListener);
 
-                    if(AdmobInterstitialAd!=null) {
+                    if(AdmobInterstitialAd!=null && getActivity()!=null) {
                         AdmobInterstitialAd.show(getActivity());
                     }
                 }
@@ -630,7 +630,7 @@ public class EquationHenderson extends Fragment {
                 @Override
                 public void onInterstitialFailedShow(@NonNull com.unity3d.mediation.InterstitialAd interstitialAd, @NonNull ShowError error, @NonNull String message) {
                     interstitialAd.load(SecondLoadListener);
-                    if(AdmobInterstitialAd!=null) {
+                    if(AdmobInterstitialAd!=null && getActivity()!=null) {
                         AdmobInterstitialAd.show(getActivity());
                     }
                 }

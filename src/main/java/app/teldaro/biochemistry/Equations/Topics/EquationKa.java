@@ -500,7 +500,7 @@ public class EquationKa extends Fragment {
                 public void onInterstitialFailedShow(com.unity3d.mediation.InterstitialAd ad, ShowError error, String message) {
                     // AdMob is used as a fallback only if its interstitial has already loaded by
                     // this point. Otherwise nothing is shown.
-                    if (AdmobInterstitialAd != null) {
+                    if (AdmobInterstitialAd != null && getActivity() != null) {
                         AdmobInterstitialAd.show(getActivity());
                     }
                 }
@@ -557,7 +557,7 @@ public class EquationKa extends Fragment {
                 @Override
                 public void onInterstitialFailedShow(com.unity3d.mediation.InterstitialAd ad, ShowError error, String message) {
                     ad.load(SeventhLoadListener);
-                    if (AdmobInterstitialAd != null) {
+                    if (AdmobInterstitialAd != null && getActivity() != null) {
                         AdmobInterstitialAd.show(getActivity());
                     }
                 }
@@ -614,7 +614,7 @@ public class EquationKa extends Fragment {
                 @Override
                 public void onInterstitialFailedShow(com.unity3d.mediation.InterstitialAd ad, ShowError error, String message) {
                     ad.load(SixthLoadListener);
-                    if (AdmobInterstitialAd != null) {
+                    if (AdmobInterstitialAd != null && getActivity() != null) {
                         AdmobInterstitialAd.show(getActivity());
                     }
                 }
@@ -664,7 +664,7 @@ public class EquationKa extends Fragment {
                 @Override
                 public void onInterstitialFailedShow(com.unity3d.mediation.InterstitialAd ad, ShowError error, String message) {
                     ad.load(FifthLoadListener);
-                    if (AdmobInterstitialAd != null) {
+                    if (AdmobInterstitialAd != null && getActivity() != null) {
                         AdmobInterstitialAd.show(getActivity());
                     }
                 }
@@ -714,7 +714,7 @@ public class EquationKa extends Fragment {
                 @Override
                 public void onInterstitialFailedShow(com.unity3d.mediation.InterstitialAd ad, ShowError error, String message) {
                     ad.load(FourthLoadListener);
-                    if (AdmobInterstitialAd != null) {
+                    if (AdmobInterstitialAd != null && getActivity() != null) {
                         AdmobInterstitialAd.show(getActivity());
                     }
                 }
@@ -764,7 +764,7 @@ public class EquationKa extends Fragment {
                 @Override
                 public void onInterstitialFailedShow(com.unity3d.mediation.InterstitialAd ad, ShowError error, String message) {
                     ad.load(ThirdLoadListener);
-                    if (AdmobInterstitialAd != null) {
+                    if (AdmobInterstitialAd != null && getActivity() != null) {
                         AdmobInterstitialAd.show(getActivity());
                     }
                 }
@@ -816,7 +816,7 @@ public class EquationKa extends Fragment {
                 @Override
                 public void onInterstitialFailedShow(com.unity3d.mediation.InterstitialAd ad, ShowError error, String message) {
                     ad.load(SecondLoadListener);
-                    if (AdmobInterstitialAd != null) {
+                    if (AdmobInterstitialAd != null && getActivity() != null) {
                         AdmobInterstitialAd.show(getActivity());
                     }
                 }

@@ -336,7 +336,7 @@ public class EquationMichaelis extends Fragment {
 
                 @Override
                 public void onInterstitialFailedShow(com.unity3d.mediation.InterstitialAd ad, ShowError error, String message) {
-                    if (AdmobInterstitialAd != null){
+                    if (AdmobInterstitialAd != null && getActivity() != null){
                         AdmobInterstitialAd.show(getActivity());
                     }
                 }
@@ -393,7 +393,7 @@ public class EquationMichaelis extends Fragment {
                 @Override
                 public void onInterstitialFailedShow(com.unity3d.mediation.InterstitialAd ad, ShowError error, String message) {
                     ad.load(SeventhLoadListener);
-                    if (AdmobInterstitialAd != null){
+                    if (AdmobInterstitialAd != null && getActivity() != null){
                         AdmobInterstitialAd.show(getActivity());
                     }
                 }
@@ -445,7 +445,7 @@ public class EquationMichaelis extends Fragment {
                 @Override
                 public void onInterstitialFailedShow(com.unity3d.mediation.InterstitialAd ad, ShowError error, String message) {
                     ad.load(SixthLoadListener);
-                    if (AdmobInterstitialAd != null){
+                    if (AdmobInterstitialAd != null && getActivity() != null){
                         AdmobInterstitialAd.show(getActivity());
                     }
                 }
@@ -495,7 +495,7 @@ public class EquationMichaelis extends Fragment {
                 @Override
                 public void onInterstitialFailedShow(com.unity3d.mediation.InterstitialAd ad, ShowError error, String message) {
                     ad.load(FifthLoadListener);
-                    if (AdmobInterstitialAd != null){
+                    if (AdmobInterstitialAd != null && getActivity() != null){
                         AdmobInterstitialAd.show(getActivity());
                     }
                 }
@@ -545,7 +545,7 @@ public class EquationMichaelis extends Fragment {
                 @Override
                 public void onInterstitialFailedShow(com.unity3d.mediation.InterstitialAd ad, ShowError error, String message) {
                     ad.load(FourthLoadListener);
-                    if (AdmobInterstitialAd != null){
+                    if (AdmobInterstitialAd != null && getActivity() != null){
                         AdmobInterstitialAd.show(getActivity());
                     }
                 }
@@ -596,7 +596,7 @@ public class EquationMichaelis extends Fragment {
                 @Override
                 public void onInterstitialFailedShow(com.unity3d.mediation.InterstitialAd ad, ShowError error, String message) {
                     ad.load(ThirdLoadListener);
-                    if (AdmobInterstitialAd != null){
+                    if (AdmobInterstitialAd != null && getActivity() != null){
                         AdmobInterstitialAd.show(getActivity());
                     }
                 }
@@ -649,7 +649,7 @@ public class EquationMichaelis extends Fragment {
                 @Override
                 public void onInterstitialFailedShow(com.unity3d.mediation.InterstitialAd ad, ShowError error, String message) {
                     ad.load(SecondLoadListener);
-                    if (AdmobInterstitialAd != null){
+                    if (AdmobInterstitialAd != null && getActivity() != null){
                         AdmobInterstitialAd.show(getActivity());
                     }
                 }

@@ -324,7 +324,7 @@ public class EquationpH extends Fragment {
 
                     // The last stage loads nothing further, so the chain ends here. A show failure
                     // falls back to the AdMob interstitial only if one was loaded.
-                    if (AdmobInterstitialAd != null) {
+                    if (AdmobInterstitialAd != null && getActivity() != null) {
                         AdmobInterstitialAd.show(getActivity());
 
                     }
@@ -386,7 +386,7 @@ public class EquationpH extends Fragment {
 
                     ad.load(SeventhLoadListener);
 
-                    if (AdmobInterstitialAd != null) {
+                    if (AdmobInterstitialAd != null && getActivity() != null) {
                         AdmobInterstitialAd.show(getActivity());
 
                     }
@@ -444,7 +444,7 @@ public class EquationpH extends Fragment {
 
                     ad.load(SixthLoadListener);
 
-                    if (AdmobInterstitialAd != null) {
+                    if (AdmobInterstitialAd != null && getActivity() != null) {
                         AdmobInterstitialAd.show(getActivity());
 
                     }
@@ -502,7 +502,7 @@ public class EquationpH extends Fragment {
 
                     ad.load(FifthLoadListener);
 
-                    if (AdmobInterstitialAd != null) {
+                    if (AdmobInterstitialAd != null && getActivity() != null) {
                         AdmobInterstitialAd.show(getActivity());
 
                     }
@@ -560,7 +560,7 @@ public class EquationpH extends Fragment {
 
                     ad.load(FourthLoadListener);
 
-                    if (AdmobInterstitialAd != null) {
+                    if (AdmobInterstitialAd != null && getActivity() != null) {
                         AdmobInterstitialAd.show(getActivity());
 
                     }
@@ -618,7 +618,7 @@ public class EquationpH extends Fragment {
 
                     ad.load(ThirdLoadListener);
 
-                    if (AdmobInterstitialAd != null) {
+                    if (AdmobInterstitialAd != null && getActivity() != null) {
                         AdmobInterstitialAd.show(getActivity());
 
                     }
@@ -678,7 +678,7 @@ public class EquationpH extends Fragment {
                     // A show failure both advances the chain and falls back to AdMob.
                     ad.load(SecondLoadListener);
 
-                    if (AdmobInterstitialAd != null) {
+                    if (AdmobInterstitialAd != null && getActivity() != null) {
                         AdmobInterstitialAd.show(getActivity());
 
                     }

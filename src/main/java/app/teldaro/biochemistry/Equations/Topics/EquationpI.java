@@ -305,7 +305,7 @@ public class EquationpI extends Fragment {
                 public void onInterstitialFailedShow(com.unity3d.mediation.InterstitialAd ad, ShowError reason, String message) {
                     // mInterstitialAd is null until AdMob's load callback succeeds and again after
                     // a failed load, so the fallback does nothing in those windows.
-                    if (mInterstitialAd != null) {
+                    if (mInterstitialAd != null && getActivity() != null) {
                         mInterstitialAd.show(getActivity());
                     }
                 }
@@ -353,7 +353,7 @@ public class EquationpI extends Fragment {
                 @Override
                 public void onInterstitialFailedShow(com.unity3d.mediation.InterstitialAd ad, ShowError reason, String message) {
                     ad.load(SeventhLoadListener);
-                    if (mInterstitialAd != null) {
+                    if (mInterstitialAd != null && getActivity() != null) {
                         mInterstitialAd.show(getActivity());
                     }
                 }
@@ -401,7 +401,7 @@ public class EquationpI extends Fragment {
                 @Override
                 public void onInterstitialFailedShow(com.unity3d.mediation.InterstitialAd ad, ShowError reason, String message) {
                     ad.load(SixthLoadListener);
-                    if (mInterstitialAd != null) {
+                    if (mInterstitialAd != null && getActivity() != null) {
                         mInterstitialAd.show(getActivity());
                     }
                 }
@@ -449,7 +449,7 @@ public class EquationpI extends Fragment {
                 @Override
                 public void onInterstitialFailedShow(com.unity3d.mediation.InterstitialAd ad, ShowError reason, String message) {
                     ad.load(FifthLoadListener);
-                    if (mInterstitialAd != null) {
+                    if (mInterstitialAd != null && getActivity() != null) {
                         mInterstitialAd.show(getActivity());
                     }
                 }
@@ -497,7 +497,7 @@ public class EquationpI extends Fragment {
                 @Override
                 public void onInterstitialFailedShow(com.unity3d.mediation.InterstitialAd ad, ShowError reason, String message) {
                     ad.load(FourthLoadListener);
-                    if (mInterstitialAd != null) {
+                    if (mInterstitialAd != null && getActivity() != null) {
                         mInterstitialAd.show(getActivity());
                     }
                 }
@@ -545,7 +545,7 @@ public class EquationpI extends Fragment {
                 @Override
                 public void onInterstitialFailedShow(com.unity3d.mediation.InterstitialAd ad, ShowError reason, String message) {
                     ad.load(ThirdLoadListener);
-                    if (mInterstitialAd != null) {
+                    if (mInterstitialAd != null && getActivity() != null) {
                         mInterstitialAd.show(getActivity());
                     }
                 }
@@ -595,7 +595,7 @@ public class EquationpI extends Fragment {
                 @Override
                 public void onInterstitialFailedShow(com.unity3d.mediation.InterstitialAd ad, ShowError reason, String message) {
                     ad.load(SecondLoadListener);
-                    if (mInterstitialAd != null) {
+                    if (mInterstitialAd != null && getActivity() != null) {
                         mInterstitialAd.show(getActivity());
                     }
                 }

@@ -362,7 +362,7 @@ public class EquationpK extends Fragment {
                 @Override
                 public void onInterstitialFailedShow(com.unity3d.mediation.InterstitialAd ad, com.unity3d.mediation.errors.ShowError errorCode, String errorMessage) {
                     //Admob表示
-                    if (AdmobInterstitialAd != null)
+                    if (AdmobInterstitialAd != null && getActivity() != null)
                         AdmobInterstitialAd.show(getActivity());
                 }
                 @Override
@@ -418,7 +418,7 @@ public class EquationpK extends Fragment {
                     //次を読み込ませる
                     ad.load(SeventhLoadListener);
                     //Admob表示
-                    if (AdmobInterstitialAd != null)
+                    if (AdmobInterstitialAd != null && getActivity() != null)
                         AdmobInterstitialAd.show(getActivity());
                 }
                 @Override
@@ -472,7 +472,7 @@ public class EquationpK extends Fragment {
                     //次を読み込ませる
                     ad.load(SixthLoadListener);
                     //Admob表示
-                    if (AdmobInterstitialAd != null)
+                    if (AdmobInterstitialAd != null && getActivity() != null)
                         AdmobInterstitialAd.show(getActivity());
                 }
                 @Override
@@ -524,7 +524,7 @@ public class EquationpK extends Fragment {
                     //次を読み込ませる
                     ad.load(FifthLoadListener);
                     //Admob表示
-                    if (AdmobInterstitialAd != null)
+                    if (AdmobInterstitialAd != null && getActivity() != null)
                         AdmobInterstitialAd.show(getActivity());
                 }
                 @Override
@@ -576,7 +576,7 @@ public class EquationpK extends Fragment {
                     //次を読み込ませる
                     ad.load(FourthLoadListener);
                     //Admob表示
-                    if (AdmobInterstitialAd != null)
+                    if (AdmobInterstitialAd != null && getActivity() != null)
                         AdmobInterstitialAd.show(getActivity());
                 }
                 @Override
@@ -628,7 +628,7 @@ public class EquationpK extends Fragment {
                     //次を読み込ませる
                     ad.load(ThirdLoadListener);
                     //Admob表示
-                    if (AdmobInterstitialAd != null)
+                    if (AdmobInterstitialAd != null && getActivity() != null)
                         AdmobInterstitialAd.show(getActivity());
                 }
                 @Override
@@ -680,7 +680,7 @@ public class EquationpK extends Fragment {
                     //次を読み込ませる
                     ad.load(SecondLoadListener);
                     //Admob表示
-                    if (AdmobInterstitialAd != null)
+                    if (AdmobInterstitialAd != null && getActivity() != null)
                         AdmobInterstitialAd.show(getActivity());
                 }
                 @Override
